@@ -1,0 +1,7 @@
+package com.applovin.mediation;
+
+/**
+ * Declares no members; being abstract, it cannot be instantiated directly.
+ */
+public abstract class h_2 {
+}
