@@ -53,12 +53,18 @@ public abstract class StringConstants {
     public static String strLowerP2 = "", strLowerQ2 = "", strLowerR2 = "", strLowerS2 = "";
     public static String strLowerT2 = "", strLowerU2 = "", strLowerV2 = "", strLowerW2 = "";
     public static String strLowerX2 = "", strLowerY2 = "", strLowerZ2 = "";
+    public static String AD_SETTING_KEY = "", AD_UNIT_KEY = "", AD_WIDTH_KEY = "", AUTO_REFRESH_KEY = "";
+    public static String COUNTDOWN_KEY = "", DISMISSED_MESSAGE = "", ENABLED_KEY = "", ENCODED_CLICK_EVENT = "";
+    public static String KEY_ACTIVE = "", KEY_AD_WIDTH = "", KEY_CLICK_ENABLED = "", KEY_COUNTDOWN_ENABLED = "";
+    public static String LOCK_CONFIG_KEY = "", POSITION_KEY = "", POSITION_VALUE = "", RETRY_SETTING = "";
+    public static String SHOW_FAILED_MESSAGE = "", VIDEO_LOAD_FAILED = "", VIDEO_PLACEMENT = "";
+    public static String encodedAdUnitKey = "", encodedSdkKey = "";
 
     static {
         // Loops until the computed value matches the case label.
         while (true) {
             switch ("".hashCode() ^ 0x26e ^ 0x43 ^ 0x37c ^ 0x30d06d26) {
-                case -2108238292:
+                case 818965623:
                     break;
                 default:
                     continue;

@@ -27,4 +27,9 @@ public abstract class DensityUtils {
             }
         }
     }
+
+    // dpToPx for whole dp values.
+    public static int dp2px(Context context, int dp) {
+        return dpToPx(context, dp);
+    }
 }

@@ -13,6 +13,8 @@ public abstract class StringUtils2 {
         String __xwhale_tmp_phase = "";
         while (true) {
             switch (__xwhale_tmp_phase.hashCode() ^ 0x214 ^ 0x44 ^ 2 ^ 0x14068bed) {
+                case 335972799:
+                    return decry;
                 case -897221518:
                     return xorDecode(decry);
                 case 1359962401:
@@ -34,6 +36,8 @@ public abstract class StringUtils2 {
         String __xwhale_tmp_phase = "";
         while (true) {
             switch (__xwhale_tmp_phase.hashCode() ^ 0xc0 ^ 0x1c1 ^ 0x37b ^ 0x1174225f) {
+                case 292823077:
+                    return decry;
                 case -801659329:
                     return decode(EncodedText.prepare(decry));
                 case 1615579906:
@@ -43,6 +47,11 @@ public abstract class StringUtils2 {
                     continue;
             }
         }
+    }
+
+    // Hands on to decodeEncoded.
+    public static String getString(String decry) {
+        return decodeEncoded(decry);
     }
 
     /**
@@ -57,6 +66,8 @@ public abstract class StringUtils2 {
         boolean result = false;
         outer: while (true) {
             outerSwitch: switch (__xwhale_tmp_phase.hashCode() ^ 0x395 ^ 0x3b1 ^ 0x103 ^ 0x387fc25) {
+                case 59243778:
+                    return s != null && !s.trim().isEmpty();
                 case -1776208796:
                     nonBlank = true;
                     __xwhale_tmp_phase = "";
