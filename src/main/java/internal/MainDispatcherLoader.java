@@ -49,12 +49,10 @@ public final class MainDispatcherLoader {
             }
          }
 
-         MainDispatchers.createMissingDispatcher$default(null, null, 3, (Object)null);
+         return MainDispatchers.createMissingDispatcher$default(null, null, 3, (Object)null);
       } catch (Throwable e) {
-         MainDispatchers.createMissingDispatcher$default(e, null, 2, (Object)null);
+         return MainDispatchers.createMissingDispatcher$default(e, null, 2, (Object)null);
       }
-
-      return null;
    }
 
    static {

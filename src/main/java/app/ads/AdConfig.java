@@ -25,6 +25,10 @@ public abstract class AdConfig {
         return EventDispatcher.readDouble(key).intValue();
     }
 
+    public static String getString(String key) {
+        return EventDispatcher.getString(key);
+    }
+
     public static void report(String event) {
         EventDispatcher.dispatch(event);
     }

@@ -9,6 +9,8 @@ import app.config.EventDispatcher;
 public abstract class AdSettings {
     public static boolean enabled;
     public static boolean fullScene;
+    // The native banner's width: a fixed 320 dp when set, the parent's width otherwise.
+    public static boolean bannerMatchParent;
 
     public static boolean hasSetting(String key) {
         return EventDispatcher.hasSetting(key);

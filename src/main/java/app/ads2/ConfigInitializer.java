@@ -75,7 +75,8 @@ public class ConfigInitializer implements AdBanner {
      * This loop has five reassigning cases and one returning case, so more strings must stay
      * matched to their labels than in any other method.
      */
-    public void configure(Context c, BannerLoader l, String b, int height) {
+    @Override
+    public void init(Context c, BannerLoader l, String b, int height) {
         String state = "\u06da\u06d8\u06d9\u06da\u06eb\u06e6\u06d8\u06eb\u06dc\u06e8\u06db\u06e6\u06e6\u06d9\u06e2\u06d6\u06e4\u06e1\u06dc\u06ec\u06ec\u06dc\u06e4\u06d6\u06dc\u06d7\u06e5\u06e8\u06d8\u06e6\u06db\u06e2";
         while (true) {
             // These constants are separate from those in the other methods, so labels cannot be
@@ -102,6 +103,11 @@ public class ConfigInitializer implements AdBanner {
                     continue;
             }
         }
+    }
+
+    // Nothing to load: banners are off.
+    @Override
+    public void load() {
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ads3;
 
-import app.control.AdController;
+import app.ads.AdController;
 import app.util.StringUtils2;
 import ads.format.StringConstants;
 

@@ -1,6 +1,7 @@
 package app.anim;
 
 import android.animation.ObjectAnimator;
+import android.content.Context;
 import android.os.Handler;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.FrameLayout;
@@ -27,6 +28,10 @@ public class AutoHideSlideView extends FrameLayout {
      */
     private int containerWidth;
     private SharedPopupWindow.PopupListener listener;
+
+    public AutoHideSlideView(Context context) {
+        super(context);
+    }
 
     // Snaps the view to the left or right edge and reschedules hiding
     private void slideToEdge(int position) {

@@ -9,6 +9,10 @@ public abstract class AdLogger {
         EventDispatcher.dispatch(msg);
     }
 
+    public static void dispatch(ads.format.AdFormat format, ads.format.AdEvent event) {
+        EventDispatcher.dispatch(format.typeName + " " + event);
+    }
+
     public static void dispatchEvent(String event) {
         EventDispatcher.dispatch(event);
     }

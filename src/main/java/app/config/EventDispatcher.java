@@ -18,7 +18,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import app.events.EventQueue;
+import app.events.StartupGuard;
 import app.prefs.PrefsStore;
+import com.ads.ad.ReflectionHelper;
 import logs.LogCategory;
 
 /*
@@ -32,6 +35,9 @@ public abstract class EventDispatcher {
 
     // The last created or resumed Activity; MyApplication assigns it.
     public static Activity currentActivity;
+
+    // The ad host initAll created (SdkConfig.ad_class_path).
+    public static Object adHost;
 
     // Log lines by category key, oldest first, each starting with a yyyy-MM-dd HH:mm:ss stamp.
     public static final Map<String, List<String>> logs = new HashMap<>();
@@ -52,7 +58,14 @@ public abstract class EventDispatcher {
         settings = loadSettings(app);
         AppConfig.load(settings);
         PrefsStore.open(app);
+        StartupGuard.init(app, getString("events_app_id"), getString("events_app_key"));
         log(LogCategory.MAIN, "initAll settings=" + settings.length() + " channel=" + AppConfig.getInstance().channel);
+        // The ad host named by SdkConfig.ad_class_path; it starts its ads when the game's Activity starts.
+        adHost = ReflectionHelper.instantiate(AppConfig.getInstance().ad_class_path, new Object[0]);
+        if (adHost instanceof Application.ActivityLifecycleCallbacks)
+            app.registerActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) adHost);
+        // The owner of the MAX native slots; it starts loading when the game's Activity starts.
+        app.registerActivityLifecycleCallbacks(new app.ads.AdController());
     }
 
     static JSONObject loadSettings(Context ctx) {
@@ -138,10 +151,20 @@ public abstract class EventDispatcher {
         return settings.optString(key, "");
     }
 
+    // Sets one setting at run time (a host example or test pointing a service at this machine).
+    public static void putSetting(String key, Object value) {
+        try {
+            settings.put(key, value);
+        } catch (org.json.JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
     public static void reportImpression(String adSourceName, String adUnitId, int typeId, String adSourceId,
                                         double revenue, String typeName, boolean b, String networkName) {
         log(LogCategory.REPORT, "impression " + typeName + "(" + typeId + ") " + networkName + " source="
-                + adSourceName + "/" + adSourceId + " unit=" + adUnitId + " revenue=" + revenue + " " + b);
+                + adSourceName + "/" + adSourceId + " unit=" + adUnitId + " revenue=" + revenue + " " + b
+                + " device=" + EventQueue.deviceInfo);
     }
 
     // The user id handed to ad SDKs: the device's ANDROID_ID, or the package name without one.

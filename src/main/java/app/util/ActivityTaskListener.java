@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-import callback.TaskCallback;
+import review.TaskCallback;
 
 /**
  * Completion listener that forwards the finished task, with the callback and activity given at

@@ -20,6 +20,11 @@ import review.TaskCallback;
 // Requests review info and launches the in-app review flow with it.
 public abstract class ReviewHelper {
 
+    // ActivityTaskListener's name for onReviewRequestComplete.
+    public static void handleReviewTask(TaskCallback callback, Activity activity, Task task) {
+        onReviewRequestComplete(callback, activity, task);
+    }
+
     // Called once the review info request has completed.
     public static void onReviewRequestComplete(TaskCallback callback, Activity activity, Task task) {
         // The walk always starts from this literal, and every later state is also a literal. So

@@ -22,7 +22,7 @@ import com.google.android.gms.ads.mediation.MediationInterstitialAd;
 import com.google.android.gms.ads.mediation.MediationInterstitialAdCallback;
 import com.google.android.gms.ads.mediation.MediationInterstitialAdConfiguration;
 import ads.format.AdFormat;
-import util.LogUtils;
+import app.config.AdLogger;
 
 public class AppLovinInterstitialAd2 implements MediationInterstitialAd, MaxAdListener, MaxAdRevenueListener {
 
@@ -78,7 +78,7 @@ public class AppLovinInterstitialAd2 implements MediationInterstitialAd, MaxAdLi
             }
             return isAdReady;
         } catch (Exception e) {
-            LogUtils.log("\u68c0\u6d4b\u5230\u63d2\u5c4f\u83b7\u53d6\u6536\u76ca\u5f02\u5e38-" + e.getMessage());
+            AdLogger.log("\u68c0\u6d4b\u5230\u63d2\u5c4f\u83b7\u53d6\u6536\u76ca\u5f02\u5e38-" + e.getMessage());
         }
         return isAdReady;
     }

@@ -28,7 +28,7 @@ public abstract class MediationAdUtils {
                 expirationThreshold = shortIntervalSeconds;
                 break;
             case INTERSTITIAL:
-            case REWARDED:
+            case REWARD_VIDEO:
                 expirationThreshold = mediumIntervalSeconds;
                 break;
             case NATIVE:

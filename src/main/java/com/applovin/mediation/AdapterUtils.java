@@ -1,7 +1,7 @@
 package com.applovin.mediation;
 
 import ads.format.AdFormat;
-import config.AdSettings;
+import app.ads.AdSettings;
 
 public class AdapterUtils {
     public static Long XM_AD_VALID_TIME = 60*1000L;

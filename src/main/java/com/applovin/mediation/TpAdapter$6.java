@@ -406,7 +406,7 @@ class TpAdapter$6 implements Runnable {
                            // Listeners are set before rendering so that events raised during
                            // render or prepare reach them. This line is outside the try, so
                            // nativeAd must be non-null on this branch.
-                           nativeAd.setNativeEventListener(new TpAdapter$6$1(this, adLayout));
+                           nativeAd.setNativeEventListener(new NativeAdListener(this, adLayout));
                            // Dislike callbacks go to TpAdapter$6$2, which holds a reference back
                            // to this runnable.
                            nativeAd.setDislikeCallbackListener(new TpAdapter$6$2(this));

@@ -4,9 +4,9 @@
  * strings, and the adapter copies lines from that map into its own item list, which the
  * RecyclerView reads through getItemCount and onBindViewHolder. Choosing a category stores its key
  * and reloads, which refills the items and posts a runnable to the view's queue, while refreshAll
- * and notifyDataChanged make the adapter rebind its rows. Every method runs its steps inside a
- * loop that switches on a hash of a string state, so the order of steps is set by those state
- * strings rather than by statement order.
+ * refills the items and, with notifyDataChanged, makes the adapter rebind its rows. Every method
+ * runs its steps inside a loop that switches on a hash of a string state, so the order of steps is
+ * set by those state strings rather than by statement order.
  */
 package com.ew.common;
 
@@ -23,6 +23,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.config.EventDispatcher;
 import app.util.LogViewRunnable;
 
 import java.text.SimpleDateFormat;
@@ -59,8 +60,9 @@ public class LogViewImpl extends RecyclerView {
     /**
      * Raw map from category key to list of lines. loadItems casts each key to String, each value
      * to List and each list element to String, so anything else stored here throws a
-     * ClassCastException when the adapter reloads. It is created in init as an empty HashMap, so
-     * iteration order over its entries is not defined and may change as entries are added.
+     * ClassCastException when the adapter reloads. init points it at EventDispatcher.logs, a
+     * HashMap, so iteration order over its entries is not defined and may change as entries are
+     * added.
      */
     private Map logsByCategory;
 
@@ -126,8 +128,9 @@ public class LogViewImpl extends RecyclerView {
     }
 
     /**
-     * Static entry point that makes the given view rebind all rows; it lets code holding only a
-     * reference to the view trigger a refresh without reaching the private notifyDataChanged. A
+     * Static entry point that makes the given view reload its items from the log and rebind all
+     * rows; it lets code holding only a reference to the view trigger a refresh without reaching
+     * the private notifyDataChanged. A
      * null argument throws a NullPointerException when the notify step runs. The call goes through
      * the adapter's notifyDataSetChanged, so it must run on the thread that owns the view,
      * normally the main thread.
@@ -141,8 +144,9 @@ public class LogViewImpl extends RecyclerView {
             // that value for one of the state strings assigned in this method.
             switch (state.hashCode() ^ 0x3d8 ^ 0x2e2 ^ 0x13d ^ 0xa31e3902) {
                 case -1629951172:
-                    // The one step with an effect: delegate to the instance method, which calls
-                    // the adapter's notifyDataSetChanged.
+                    // Refills the items from the log, then delegates to the instance method,
+                    // which calls the adapter's notifyDataSetChanged.
+                    logViewImpl.adapter.loadItems();
                     logViewImpl.notifyDataChanged();
                     state = "\u06e1\u06e2\u06d8\u06db\u06db\u06d8\u06eb\u06ec\u06e5\u06da\u06e8\u06e6\u06d8\u06dc\u06e8\u06dc\u06d8\u06dc\u06e4\u06d6\u06d8\u06d6\u06e8\u06d8\u06d7\u06d6\u06e0\u06df\u06dc\u06d7\u06e8\u06db\u06d8\u06d8\u06df\u06e4\u06eb\u06dc\u06d9\u06e0\u06e6\u06e7\u06e1\u06da\u06ec\u06e4";
                     continue;
@@ -181,12 +185,12 @@ public class LogViewImpl extends RecyclerView {
     }
 
     /**
-     * Builds the view's working state: an empty category map, the LogAdapter, a vertical
-     * LinearLayoutManager and the adapter installed on the RecyclerView. The adapter constructor
-     * already runs loadItems, which reads logsByCategory through the outer instance, so the map
-     * needs to be assigned before the adapter is constructed for that first load to see a map
-     * rather than null. The local logAdapter carries the new adapter from the step that creates it
-     * to the steps that store it in the field and install it.
+     * Builds the view's working state: the category map (the hub's event log), the LogAdapter, a
+     * vertical LinearLayoutManager and the adapter installed on the RecyclerView. The adapter
+     * constructor already runs loadItems, which reads logsByCategory through the outer instance,
+     * so the map needs to be assigned before the adapter is constructed for that first load to see
+     * a map rather than null. The local logAdapter carries the new adapter from the step that
+     * creates it to the steps that store it in the field and install it.
      */
     private void init(Context context) {
         // Holds the adapter between steps; it starts null, so the steps that store and install it
@@ -207,9 +211,8 @@ public class LogViewImpl extends RecyclerView {
                     state = "\u06df\u06eb\u06e7\u06db\u06d8\u06e5\u06d8\u06e5\u06e1\u06df\u06e6\u06e4\u06d9\u06db\u06d8\u06e1\u06d8\u06e7\u06d9\u06ec\u06da\u06dc\u06e6\u06d8\u06d6\u06e4\u06e4\u06d9\u06d9\u06e6\u06e6\u06df";
                     continue;
                 case -1024113063:
-                    // Fresh empty map each time init runs; any lines stored before would not carry
-                    // over.
-                    this.logsByCategory = new HashMap<>();
+                    // The event log of the hub: the lines EventDispatcher records, by category key.
+                    this.logsByCategory = EventDispatcher.logs;
                     state = "\u06e8\u06d7\u06d6\u06df\u06d7\u06e7\u06da\u06e6\u06d9\u06dc\u06e4\u06d6\u06d8\u06e6\u06e6\u06e8\u06d8\u06e6\u06e4\u06e0\u06e1\u06db\u06db\u06e0\u06e6\u06df\u06e5\u06d7\u06e4\u06d8\u06dc\u06df\u06d7\u06d8\u06e4\u06ec\u06e1\u06d6\u06dc\u06d6\u06e6\u06eb\u06ec\u06d7\u06e1\u06d7\u06dc\u06d9\u06e5\u06e7\u06d8";
                     continue;
                 case -828045735:

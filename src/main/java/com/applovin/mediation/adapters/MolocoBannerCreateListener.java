@@ -6,12 +6,12 @@ import com.applovin.mediation.adapter.parameters.MaxAdapterResponseParameters;
 import com.moloco.sdk.publisher.Banner;
 import com.moloco.sdk.publisher.MolocoAdError;
 
-import functions.TwoArgFunction;
+import vi.BinaryFunction;
 
 /**
  * Callback for Moloco banner creation. It mirrors the native listener but holds no Activity.
  */
-public final class MolocoBannerCreateListener implements TwoArgFunction {
+public final class MolocoBannerCreateListener implements BinaryFunction {
     public final MolocoMediationAdapter adapter;
     public final MaxAdFormat adFormat;
     public final MaxAdViewAdapterListener listener;

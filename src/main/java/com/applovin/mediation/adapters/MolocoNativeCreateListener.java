@@ -8,13 +8,13 @@ import com.applovin.mediation.adapter.parameters.MaxAdapterResponseParameters;
 import com.moloco.sdk.publisher.MolocoAdError;
 import com.moloco.sdk.publisher.NativeAd;
 
-import functions.TwoArgFunction;
+import vi.BinaryFunction;
 
 /**
  * Callback for Moloco native ad creation. It captures everything the handler needs, including the
  * Activity, which the banner path does not take.
  */
-public final class MolocoNativeCreateListener implements TwoArgFunction {
+public final class MolocoNativeCreateListener implements BinaryFunction {
     public final MolocoMediationAdapter adapter;
     public final MaxAdFormat adFormat;
     public final Activity activity;

@@ -1,0 +1,8 @@
+// Stand-in for AppLovin MAX SDK (com.applovin.mediation.adapter.listeners): only the members this program calls.
+package com.applovin.mediation.adapter.listeners;
+
+public interface MaxSignalCollectionListener {
+    void onSignalCollected(String signal);
+
+    void onSignalCollectionFailed(String errorMessage);
+}

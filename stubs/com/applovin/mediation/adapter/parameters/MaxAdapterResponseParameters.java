@@ -1,0 +1,8 @@
+// Stand-in for AppLovin MAX SDK (com.applovin.mediation.adapter): only the members this program calls.
+package com.applovin.mediation.adapter.parameters;
+
+public interface MaxAdapterResponseParameters extends MaxAdapterParameters {
+    String getThirdPartyAdPlacementId();
+
+    String getBidResponse();
+}

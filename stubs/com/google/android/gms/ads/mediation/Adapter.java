@@ -1,0 +1,43 @@
+// Stand-in for Google Mobile Ads mediation (com.google.android.gms.ads.mediation): only the members this program calls.
+package com.google.android.gms.ads.mediation;
+
+import android.content.Context;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.VersionInfo;
+import java.util.List;
+
+// The base of a mediation adapter that the Google SDK creates by class name. A format the adapter
+// does not override fails as unsupported.
+public abstract class Adapter {
+    public abstract void initialize(Context context, InitializationCompleteCallback initializationCompleteCallback,
+                                    List<MediationConfiguration> mediationConfigurations);
+
+    public abstract VersionInfo getVersionInfo();
+
+    public abstract VersionInfo getSDKVersionInfo();
+
+    public void loadBannerAd(MediationBannerAdConfiguration configuration,
+                             MediationAdLoadCallback<MediationBannerAd, MediationBannerAdCallback> callback) {
+        callback.onFailure(unsupported("banner"));
+    }
+
+    public void loadInterstitialAd(MediationInterstitialAdConfiguration configuration,
+                                   MediationAdLoadCallback<MediationInterstitialAd, MediationInterstitialAdCallback> callback) {
+        callback.onFailure(unsupported("interstitial"));
+    }
+
+    public void loadRewardedAd(MediationRewardedAdConfiguration configuration,
+                               MediationAdLoadCallback<MediationRewardedAd, MediationRewardedAdCallback> callback) {
+        callback.onFailure(unsupported("rewarded"));
+    }
+
+    public void loadNativeAdMapper(MediationNativeAdConfiguration configuration,
+                                   MediationAdLoadCallback<NativeAdMapper, MediationNativeAdCallback> callback) {
+        callback.onFailure(unsupported("native"));
+    }
+
+    private AdError unsupported(String format) {
+        return new AdError(7, getClass().getSimpleName() + " does not support " + format + " ads.",
+                "com.google.android.gms.ads");
+    }
+}
