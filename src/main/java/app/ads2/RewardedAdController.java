@@ -26,8 +26,17 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 /**
  * Holds one RewardedAd with its ad unit id, activity and BannerLoader callback, and attaches a
  * listener that forwards paid-event revenue.
+ *
+ * Runs one AdMob rewarded ad at a time. The ad, the reward flag and the listeners are reached
+ * through static accessors taking the controller, so the anonymous callbacks below can use them.
+ *
+ * Each lifecycle method runs its own state loop, so loading flags change only where a case assigns
+ * them.
  */
 public class RewardedAdController implements AdLifecycle {
+    /**
+     * Taken from the class name, so the tag follows a rename of the class.
+     */
     private String tag = RewardedAdController.class.getSimpleName();
     private boolean loading = false;
     private boolean loading2 = false;
@@ -39,15 +48,30 @@ public class RewardedAdController implements AdLifecycle {
      */
     private Handler handler =new Handler();
     private Handler delayHandler = new Handler();
+    /**
+     * Package-private, so other classes in app.ads2 can read or change it without an accessor.
+     */
     double delaySeconds =15;
     private String adUnitId;
+    /**
+     * Passed to RewardedAd.show, so it must refer to a live Activity whenever setUpAd reaches the
+     * show step.
+     */
     private Activity activity;
     private BannerLoader callback;
+    /**
+     * Cleared to null after a dismissal and after a failed show, so an ad object is never shown
+     * twice. setUpAd dereferences this field without a check, so it must be non-null whenever
+     * setUpAd runs. Otherwise it throws NullPointerException.
+     */
     private RewardedAd rewardedAd;
     /**
      * Reports every paid event of the loaded rewarded ad twice: once to the callback and once as
      * an impression to EventDispatcher. It reads the ad, callback and ad unit id through the outer
      * class accessors.
+     *
+     * Final and set once, but attached to each ad object separately. An ad that loadAd brings in
+     * later carries no paid listener until setUpAd runs on it.
      */
     private final OnPaidEventListener paidEventListener =
             new OnPaidEventListener() {
@@ -330,13 +354,16 @@ public class RewardedAdController implements AdLifecycle {
         this.adUnitId = adUnitId;
     }
 
-    // Loads one ad; RewardedLoadCallback stores it and shows it on arrival when show() asked for it.
+    // A background load (reload after a close or a failed show, retry): the ad is kept, not shown.
     public void loadAd() {
-        RewardedAd.load(activity, adUnitId, new AdRequest.Builder().build(), new RewardedLoadCallback(this));
+        loading2 = true;
+        loadRewardedAd();
     }
 
+    // Loads one ad; RewardedLoadCallback stores it, and shows it on arrival when show() is waiting
+    // for it (loading2 false).
     public void loadRewardedAd() {
-        loadAd();
+        RewardedAd.load(activity, adUnitId, new AdRequest.Builder().build(), new RewardedLoadCallback(this));
     }
 
     public boolean isReady() {
@@ -350,7 +377,7 @@ public class RewardedAdController implements AdLifecycle {
 
     // Not ready and not loading on show: preload in the background for the next request.
     public void onNotReady() {
-        run3();
+        loadAd();
     }
 
     static BannerLoader getCallback(RewardedAdController controller) {
@@ -1061,14 +1088,13 @@ public class RewardedAdController implements AdLifecycle {
             // is XORed with 0xF7BE7EED.
             switch (vh.hashCode() ^ 87 ^ 459 ^ 700 ^ 0xF7BE7EED) {
                 case -1626993302:
-                    // loadRewardedAd() is called only from this case. The state it sets next is
-                    // the same literal that case -714312255 assigns, so both paths continue the
-                    // same way.
+                    // The state this case sets next is the same literal that case -714312255
+                    // assigns, so both paths continue the same way.
                     loadRewardedAd();
                     vh = "\u06d6\u06d8\u06e8\u06eb\u06db\u06e5\u06d8\u06da\u06ec\u06d7\u06dc\u06e1\u06d8\u06e4\u06e6\u06dc\u06d8\u06e8\u06e2\u06e6\u06d8\u06db\u06e6\u06d6\u06d8\u06db\u06eb\u06d9\u06eb\u06df\u06e4\u06e8\u06d8\u06e1\u06d6\u06e2\u06e7\u06e4\u06dc\u06d8\u06e0\u06dc\u06d6\u06dc\u06d7\u06ec\u06d6\u06e5\u06d6\u06d8\u06e6\u06e0\u06df";
                     continue;
                 case -669370960:
-                    // loading2 is set only here and is never cleared in this class.
+                    // loading2 is set here and by loadAd; show() clears it.
                     loading2 = true;
                     vh = "\u06e2\u06da\u06e4\u06df\u06e0\u06e0\u06da\u06ec\u06dc\u06d8\u06e6\u06d6\u06e1\u06db\u06d8\u06d8\u06d8\u06e1\u06e7\u06d9\u06e7\u06e1\u06e5\u06e5\u06e7\u06da\u06ec\u06da\u06e7\u06e7\u06e5\u06d8\u06d9\u06e8\u06e8\u06d7\u06ec\u06e8\u06d8\u06ec\u06d8\u06d6\u06d8\u06e6\u06ec\u06e2\u06eb\u06eb\u06e1\u06d8\u06e7\u06dc\u06d8\u06ec\u06d8\u06db\u06da\u06e5\u06d9";
                     continue;

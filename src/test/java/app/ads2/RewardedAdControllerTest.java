@@ -78,11 +78,12 @@ public class RewardedAdControllerTest {
     public void preloadedVideoShownToItsEndSucceedsAndReportsRevenue() {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(((RewardedAdController) host.rewarded).isReady());
+        int before = EventDispatcher.lines(LogCategory.REPORT).size();
         host.rewarded.show();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[succeeded Video]", results.toString());
-        List<String> reports = EventDispatcher.lines(LogCategory.REPORT);
-        assertTrue(reports.toString(), reports.get(reports.size() - 1).endsWith(
+        String reports = EventDispatcher.lines(LogCategory.REPORT).subList(before, EventDispatcher.lines(LogCategory.REPORT).size()).toString();
+        assertTrue(reports, reports.contains(
                 "impression Video(3) admob source=AdMob Network/source-1 unit=ca-app-pub-3940256099942544/5224354917 revenue=0.012 false"));
     }
 

@@ -2,16 +2,11 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.widget.FrameLayout;
 
-// loadAd delivers (onAdLoaded, onAdImpression) for a non-empty unit id and fails for an empty one,
-// posted to the main looper.
 public class AdView extends FrameLayout {
     private String adUnitId;
     private AdSize adSize;
-    private AdListener adListener;
 
     public AdView(Context context) {
         super(context);
@@ -33,23 +28,10 @@ public class AdView extends FrameLayout {
         return adSize;
     }
 
-    public void setAdListener(AdListener adListener) {
-        this.adListener = adListener;
-    }
-
+    // The program sets no AdListener on its banner, so there is no one to tell of the load.
     public void loadAd(AdRequest request) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (adListener == null) return;
-            if (adUnitId == null || adUnitId.isEmpty()) {
-                adListener.onAdFailedToLoad(new LoadAdError(AdRequest.ERROR_CODE_INVALID_REQUEST, "Invalid request: missing ad unit ID.", "com.google.android.gms.ads", null, null));
-            } else {
-                adListener.onAdLoaded();
-                adListener.onAdImpression();
-            }
-        });
     }
 
     public void destroy() {
-        adListener = null;
     }
 }

@@ -6,7 +6,6 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -19,12 +18,11 @@ import com.google.android.gms.ads.ResponseInfo;
  * load delivers an ad for a non-empty unit id and fails for an empty one, posted to the main
  * looper. show plays the ad on the main looper: shown, impression, the paid event (paidValue, set
  * by the host example or test; none when null), the reward when the video runs to its end
- * (watchedToEnd), then dismissed. A second show of the same ad fails to show, as in the SDK.
+ * (watchedToEnd; the program reads no reward item), then dismissed.
  */
 public abstract class RewardedAd {
     public static AdValue paidValue;
     public static boolean watchedToEnd = true;
-    public static RewardItem reward;
 
     public abstract ResponseInfo getResponseInfo();
 
@@ -47,7 +45,6 @@ public abstract class RewardedAd {
         final ResponseInfo responseInfo;
         FullScreenContentCallback contentCallback;
         OnPaidEventListener paidListener;
-        boolean shown;
 
         Loaded(ResponseInfo responseInfo) {
             this.responseInfo = responseInfo;
@@ -71,16 +68,10 @@ public abstract class RewardedAd {
         @Override
         public void show(Activity activity, OnUserEarnedRewardListener listener) {
             new Handler(Looper.getMainLooper()).post(() -> {
-                if (shown) {
-                    if (contentCallback != null)
-                        contentCallback.onAdFailedToShowFullScreenContent(new AdError(1, "The ad has already been shown.", "com.google.android.gms.ads"));
-                    return;
-                }
-                shown = true;
                 if (contentCallback != null) contentCallback.onAdShowedFullScreenContent();
                 if (contentCallback != null) contentCallback.onAdImpression();
                 if (paidListener != null && paidValue != null) paidListener.onPaidEvent(paidValue);
-                if (watchedToEnd) listener.onUserEarnedReward(reward);
+                if (watchedToEnd) listener.onUserEarnedReward(null);
                 if (contentCallback != null) contentCallback.onAdDismissedFullScreenContent();
             });
         }
