@@ -87,6 +87,7 @@ public class AdLockResolver implements AdLifecycle {
             AdapterResponseInfo responseInfo = nativeAd.getResponseInfo().getLoadedAdapterResponseInfo();
             getCallback(AdLockResolver.this).reportRevenue(responseInfo, adValue, AdFormat.NATIVE.typeId,
                     getAdUnitId(AdLockResolver.this));
+            getCallback(AdLockResolver.this).reportPaidValue(adValue);
             EventDispatcher.reportImpression(responseInfo.getAdSourceName(), getAdUnitId(AdLockResolver.this),
                     AdFormat.NATIVE.typeId, responseInfo.getAdSourceId(), adValue.getValueMicros() / 1000000d,
                     AdFormat.NATIVE.typeName, false, AdNetwork.ADMOB.networkName);
@@ -168,7 +169,7 @@ public class AdLockResolver implements AdLifecycle {
         // Reports the click; with the click setting on, the ad closes on it.
         @Override
         public void onAdClicked() {
-            getCallback(AdLockResolver.this).listener.onEvent(AdFormat.NATIVE.typeName, "clicked");
+            getCallback(AdLockResolver.this).showMessage(AdConstants.CLICKED);
             if (isDestroyed2(AdLockResolver.this)) {
                 hideAd();
             }

@@ -66,10 +66,6 @@ public class BannerAdListener implements MaxAdViewAdListener {
         return params;
     }
 
-    public MaxAdView getAdView() {
-        return adView;
-    }
-
     @Override
     public void onAdLoaded(MaxAd ad) {
         EventDispatcher.dispatch("max banner loaded " + ad.getAdUnitId());

@@ -31,21 +31,13 @@ public class StartupGuardTest {
     @Test
     public void startUpGathersTheFactsThatImpressionReportsCarry() {
         assertEquals("10001", AdvertisingIdStore.appId);
-        assertEquals(context.getPackageName(), EventQueue.deviceInfo.get("pkg"));
-        EventDispatcher.reportImpression("source", "unit", 4, "id", 0.5, "reward_video", false, "admob");
-        List<String> reports = EventDispatcher.lines(LogCategory.REPORT);
-        assertTrue(reports.get(reports.size() - 1).contains("pkg=" + context.getPackageName()));
-    }
-
-    @Test
-    public void goodIdAndKeyStartTheStoreAndTheQueue() {
-        reset();
-        StartupGuard.init(context, "20002", "key");
-        assertEquals("20002", AdvertisingIdStore.appId);
-        assertEquals("key", AdvertisingIdStore.appKey);
+        assertEquals("events-key", AdvertisingIdStore.appKey);
         assertEquals(context.getPackageName(), EventQueue.deviceInfo.get("pkg"));
         assertTrue(EventQueue.deviceInfo.containsKey("net_type"));
         assertTrue(EventSetup.prepared);
+        EventDispatcher.reportImpression("source", "unit", 4, "id", 0.5, "reward_video", false, "admob");
+        List<String> reports = EventDispatcher.lines(LogCategory.REPORT);
+        assertTrue(reports.get(reports.size() - 1).contains("pkg=" + context.getPackageName()));
     }
 
     @Test

@@ -2520,6 +2520,7 @@ public class XmAdapter extends MediationAdapterBase
         if (initialized.compareAndSet(false, true)) {
             // Xiaomi devices bid without the GAID check (loadNativeAd).
             DEVICE_IS_XIAOMI = "xiaomi".equalsIgnoreCase(Build.MANUFACTURER);
+            AdapterUtils.initAdConfig();
             status = MaxAdapter.InitializationStatus.INITIALIZED_SUCCESS;
         }
         onCompletionListener.onCompletion(status, null);

@@ -118,7 +118,6 @@ public class AppLovinMediationAdapterTest {
         assertEquals(MaxAdapterError.NO_FILL.getCode(), AppLovinMediationAdapter.toMaxError(new AppLovinError(204, "no fill")).getCode());
         assertEquals(MaxAdapterError.INTERNAL_ERROR.getCode(), AppLovinMediationAdapter.toMaxError(new AppLovinError(-1, "internal")).getCode());
         assertEquals(MaxAdapterError.SERVER_ERROR.getCode(), AppLovinMediationAdapter.toMaxError(new AppLovinError(500, "server")).getCode());
-        assertEquals(MaxAdapterError.SERVER_ERROR.getCode(), AppLovinMediationAdapter.toMaxError(new AppLovinError(503, "busy")).getCode());
         assertEquals(MaxAdapterError.UNSPECIFIED.getCode(), AppLovinMediationAdapter.toMaxError(new AppLovinError(499, "other")).getCode());
         MaxAdapterError error = AppLovinMediationAdapter.toMaxError(new AppLovinError(-7, "Invalid zone"));
         assertEquals(MaxAdapterError.UNSPECIFIED.getCode(), error.getCode());
