@@ -24,7 +24,11 @@ public class StartHost {
         Robolectric.buildActivity(Activity.class).create().resume();
         System.out.println("current activity: " + EventDispatcher.currentActivity);
         System.out.println("channel=" + AppConfig.getInstance().channel + " ad host=" + AppConfig.getInstance().ad_class_path
-                + " pay=" + AppConfig.getInstance().payConfig);
+                + " pay=" + AppConfig.getInstance().payConfig + " statistics=" + AppConfig.getInstance().statisticsConfig.size());
+        for (String key : new String[]{"admob_rewarded_id", "admob_banner_id", "admob_native_id", "max_native_units", "max_banner_unit", "events_app_id"})
+            System.out.println("setting " + key + "=" + EventDispatcher.getString(key));
+        System.out.println("setting coppa=" + EventDispatcher.readSetting("coppa") + " ad_load_time_out=" + EventDispatcher.readDouble("ad_load_time_out")
+                + " missing_key present=" + EventDispatcher.hasSetting("missing_key"));
         printLog();
     }
 
