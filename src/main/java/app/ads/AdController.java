@@ -3,6 +3,7 @@ package app.ads;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.applovin.mediation.MaxAd;
@@ -39,6 +40,9 @@ public class AdController implements Application.ActivityLifecycleCallbacks {
     public String bannerUnitId;
     public Activity activity;
     public NavState nativeSlot;
+    // The native slot's outer container on the Activity (NativeAdController.init sets it); it
+    // leaves the Activity when the slot is replaced.
+    public View nativeContainer;
     public NavState bannerSlot;
     // The ad whose revenue was reported last, and the revenue summed so far.
     public MaxAd revenueAd;
@@ -63,6 +67,7 @@ public class AdController implements Application.ActivityLifecycleCallbacks {
         if (nativeSlot != null) {
             nativeSlot.destroyAds();
             nativeSlot = null;
+            ((ViewGroup) nativeContainer.getParent()).removeView(nativeContainer);
         }
         if (index >= nativeUnitIds.size()) {
             EventDispatcher.log(LogCategory.MAIN, "max native: no unit at index " + index);

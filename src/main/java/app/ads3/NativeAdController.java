@@ -1574,6 +1574,7 @@ public class NativeAdController extends MaxNativeAdListener implements MaxAdReve
                 RelativeLayout.LayoutParams.MATCH_PARENT
         );
         activity.addContentView(adContainer, params);
+        owner.nativeContainer = adContainer;
         adContainer2 = new RelativeLayout(activity);
 
         this.adInfo = owner;

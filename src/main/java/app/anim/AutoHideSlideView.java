@@ -3,6 +3,9 @@ package app.anim;
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.os.Handler;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.FrameLayout;
 
@@ -29,8 +32,48 @@ public class AutoHideSlideView extends FrameLayout {
     private int containerWidth;
     private SharedPopupWindow.PopupListener listener;
 
+    // Where a drag began: the finger's raw x and the view's x.
+    private float downRawX;
+    private float downX;
+    private boolean dragged;
+
     public AutoHideSlideView(Context context) {
         super(context);
+        // Hides the view at the edge it snapped to: half of it moves past that edge.
+        hideRunnable = new Runnable() {
+            @Override
+            public void run() {
+                float x = getX() + getWidth() / 2f >= containerWidth / 2 ? containerWidth - getWidth() / 2f : -getWidth() / 2f;
+                animate().setInterpolator(new DecelerateInterpolator()).setDuration(500).x(x).start();
+            }
+        };
+    }
+
+    // A drag moves the view with the finger, and its release snaps the view's centre to an edge;
+    // a touch that doesn't move stays a click.
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                containerWidth = ((View) getParent()).getWidth();
+                downRawX = event.getRawX();
+                downX = getX();
+                dragged = false;
+                handler.removeCallbacks(hideRunnable);
+                break;
+            case MotionEvent.ACTION_MOVE:
+                dragged |= Math.abs(event.getRawX() - downRawX) > ViewConfiguration.get(getContext()).getScaledTouchSlop();
+                if (dragged) setX(downX + event.getRawX() - downRawX);
+                break;
+            case MotionEvent.ACTION_UP:
+                if (dragged) {
+                    // no click after a drag
+                    event.setAction(MotionEvent.ACTION_CANCEL);
+                    slideToEdge((int) (getX() + getWidth() / 2f));
+                }
+                break;
+        }
+        return super.onTouchEvent(event);
     }
 
     // Snaps the view to the left or right edge and reschedules hiding

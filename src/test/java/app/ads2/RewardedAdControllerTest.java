@@ -2,6 +2,7 @@ package app.ads2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -96,6 +97,17 @@ public class RewardedAdControllerTest {
         host.rewarded.show();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[succeeded Video, failed Video]", results.toString());
+    }
+
+    @Test
+    public void secondShowOfTheSameAdFailsAndTheAdIsDropped() {
+        shadowOf(Looper.getMainLooper()).idle();
+        RewardedAd first = RewardedAdController.getRewardedAd((RewardedAdController) host.rewarded);
+        host.rewarded.show();
+        host.rewarded.show();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[succeeded Video, failed Video]", results.toString());
+        assertNotSame(first, RewardedAdController.getRewardedAd((RewardedAdController) host.rewarded));
     }
 
     @Test

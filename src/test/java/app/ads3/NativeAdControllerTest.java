@@ -78,6 +78,20 @@ public class NativeAdControllerTest {
     }
 
     @Test
+    public void waterfallStepsAndClickReloadsLeaveOneSlotContainer() {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        int before = content.getChildCount();
+        owner.nativeUnitIds.clear();
+        owner.nativeUnitIds.addAll(Arrays.asList("", "", "unit-c"));
+        owner.loadAtIndex(0);
+        ShadowLooper.idleMainLooper();
+        find(MaxNativeAdView.class).get(0).findViewById(R.id.call_to_action).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(before, content.getChildCount());
+        assertEquals(1, find(MaxNativeAdView.class).size());
+    }
+
+    @Test
     public void revenueReachesTheOwner() {
         MaxAdImpl.revenue = 0.25;
         owner.loadAtIndex(1);

@@ -5,11 +5,14 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.TextView;
 import android.widget.VideoView;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNativeAdInfo;
+import com.anythink.nativead.api.ATNativeMaterial;
 import com.anythink.nativead.api.ATNativePrepareInfo;
+import com.anythink.nativead.api.NativeAd;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -358,9 +361,16 @@ public abstract class NativeAdViewFactory {
         }
     }
 
-    // The views of a native layout for TopOn: title, description, icon, main image and call to
-    // action are clickable; the dislike view closes the ad. TpAdapter.createPrepareInfo uses it too.
+    // The views of a native layout for TopOn: title, description and call to action show the ad's
+    // texts (self-rendering: the app fills them); these, icon and main image are clickable; the
+    // dislike view closes the ad. TpAdapter.createPrepareInfo uses it too.
     public static ATNativePrepareInfo buildPrepareInfo(Context context, ATNativeAdInfo ad, View adView) {
+        if (ad instanceof NativeAd) {
+            ATNativeMaterial material = ((NativeAd) ad).getAdMaterial();
+            ((TextView) adView.findViewById(Ids.title)).setText(material.getTitle());
+            ((TextView) adView.findViewById(Ids.description)).setText(material.getDescriptionText());
+            ((TextView) adView.findViewById(Ids.callToAction)).setText(material.getCallToActionText());
+        }
         ATNativePrepareInfo prepareInfo = new ATNativePrepareInfo();
         prepareInfo.setTitleView(adView.findViewById(Ids.title));
         prepareInfo.setDescView(adView.findViewById(Ids.description));

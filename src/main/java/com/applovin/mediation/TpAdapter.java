@@ -8,9 +8,11 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import com.ads.ad.NativeAdViewFactory;
+import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.nativead.api.ATNative;
 import com.anythink.nativead.api.ATNativeAdView;
+import com.anythink.nativead.api.ATNativeEventListener;
 import com.anythink.nativead.api.ATNativeMaterial;
 import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.ATNativePrepareInfo;
@@ -116,6 +118,14 @@ public class TpAdapter extends MediationAdapterBase implements MaxInterstitialAd
             @Override
             public void onNativeAdLoaded() {
                 mNativeAd = atNative.getNativeAd();
+                // A click in MAX's view reaches MAX.
+                mNativeAd.setNativeEventListener(new ATNativeEventListener() {
+                    public void onAdImpressed(ATNativeAdView view, ATAdInfo info) {}
+                    public void onAdClicked(ATNativeAdView view, ATAdInfo info) { listener.onNativeAdClicked(); }
+                    public void onAdVideoStart(ATNativeAdView view) {}
+                    public void onAdVideoEnd(ATNativeAdView view) {}
+                    public void onAdVideoProgress(ATNativeAdView view, int progress) {}
+                });
                 ATNativeMaterial adMaterial = mNativeAd.getAdMaterial();
                 MaxNativeAd.Builder builder = new MaxNativeAd.Builder()
                         .setAdFormat(MaxAdFormat.NATIVE)
@@ -163,10 +173,11 @@ public class TpAdapter extends MediationAdapterBase implements MaxInterstitialAd
     }
 
     /**
-     * A TopOn native ad handed to MAX; MAX's view gets TopOn's own rendering of the ad.
+     * A TopOn native ad handed to MAX; MAX's view gets TopOn's own rendering of the ad loaded for it.
      */
     class TopOnNativeAd extends MaxNativeAd {
         final ATNativeMaterial adMaterial;
+        final NativeAd nativeAd = mNativeAd;
 
         TopOnNativeAd(MaxNativeAd.Builder builder, ATNativeMaterial adMaterial) {
             super(builder);
@@ -176,9 +187,9 @@ public class TpAdapter extends MediationAdapterBase implements MaxInterstitialAd
         @Override
         public void prepareViewForInteraction(MaxNativeAdView maxNativeAdView) {
             ATNativeAdView atNativeAdView = new ATNativeAdView(maxNativeAdView.getContext());
-            View adView = NativeAdViewFactory.createAdView(maxNativeAdView.getContext(), mNativeAd, mNativeAd.getAdInfo());
+            View adView = NativeAdViewFactory.createAdView(maxNativeAdView.getContext(), nativeAd, nativeAd.getAdInfo());
             if (adView != null) {
-                mNativeAd.renderAdContainer(atNativeAdView, adView);
+                nativeAd.renderAdContainer(atNativeAdView, adView);
                 maxNativeAdView.addView(atNativeAdView);
             }
         }

@@ -828,6 +828,7 @@ public class XmAdapter extends MediationAdapterBase
             listener.onNativeAdLoadFailed(MaxAdapterError.NO_FILL);
             return;
         }
+        listener.onNativeAdLoadFailed(MaxAdapterError.NO_FILL);
 
         // the bid request and the ad load run off the calling thread
         Thread thread = new Thread(new Runnable() {

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.anythink.nativead.api.ATNative;
 import com.anythink.nativead.api.ATNativeMaterial;
@@ -17,6 +18,8 @@ import com.applovin.mediation.adapter.MaxAdapterError;
 import com.applovin.mediation.adapter.listeners.MaxInterstitialAdapterListener;
 import com.applovin.mediation.adapter.listeners.MaxNativeAdAdapterListener;
 import com.applovin.mediation.nativeAds.MaxNativeAd;
+import com.applovin.mediation.nativeAds.MaxNativeAdView;
+import com.applovin.mediation.nativeAds.MaxNativeAdViewBinder;
 import com.applovin.sdk.AppLovinSdk;
 
 import org.junit.After;
@@ -28,6 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import resources.Ids;
 
 @RunWith(RobolectricTestRunner.class)
 public class TpAdapterTest {
@@ -97,15 +102,42 @@ public class TpAdapterTest {
     }
 
     @Test
-    public void loadedNativeAdIsDeliveredToMax() {
-        adapter.loadNativeAd(placement("tp-native"), activity, new MaxNativeAdAdapterListener() {
+    public void eachNativeAdShowsItsOwnTextsAndItsClickReachesMax() {
+        MaxNativeAd first = loadNative("first");
+        MaxNativeAd second = loadNative("second");
+        assertTrue(first instanceof TpAdapter.TopOnNativeAd);
+        assertEquals("second title", second.getTitle());
+        MaxNativeAdView firstView = new MaxNativeAdView(new MaxNativeAdViewBinder.Builder(com.ew.jni.R.layout.max_native_ad).build(), activity);
+        MaxNativeAdView secondView = new MaxNativeAdView(new MaxNativeAdViewBinder.Builder(com.ew.jni.R.layout.max_native_ad).build(), activity);
+        first.prepareViewForInteraction(firstView);
+        second.prepareViewForInteraction(secondView);
+        // TopOn's view is the last child of MAX's view.
+        View firstTopOn = firstView.getChildAt(firstView.getChildCount() - 1);
+        assertEquals("first title|first desc|first cta", texts(firstTopOn));
+        assertEquals("second title|second desc|second cta", texts(secondView.getChildAt(secondView.getChildCount() - 1)));
+        firstTopOn.findViewById(Ids.callToAction).performClick();
+        assertEquals("[nativeClicked]", calls.toString());
+        loadAndShow("tp-inter");
+        assertEquals("second title|second desc|second cta", texts(TpAdapter.atNativeInterAdView));
+    }
+
+    private MaxNativeAd loadNative(String name) {
+        ATNative.material = new ATNativeMaterial();
+        ATNative.material.title = name + " title";
+        ATNative.material.descriptionText = name + " desc";
+        ATNative.material.callToActionText = name + " cta";
+        adapter.loadNativeAd(placement("tp-native-" + name), activity, new MaxNativeAdAdapterListener() {
             public void onNativeAdLoaded(MaxNativeAd nativeAd, Bundle extraInfo) { delivered = nativeAd; }
             public void onNativeAdLoadFailed(MaxAdapterError error) { calls.add("nativeLoadFailed"); }
             public void onNativeAdClicked() { calls.add("nativeClicked"); }
         });
         idle();
-        assertTrue(delivered instanceof TpAdapter.TopOnNativeAd);
-        assertEquals("TopOn title", delivered.getTitle());
+        return delivered;
+    }
+
+    private static String texts(View view) {
+        return ((TextView) view.findViewById(Ids.title)).getText() + "|" + ((TextView) view.findViewById(Ids.description)).getText()
+                + "|" + ((TextView) view.findViewById(Ids.callToAction)).getText();
     }
 
     private final MaxInterstitialAdapterListener interstitialListener = new MaxInterstitialAdapterListener() {

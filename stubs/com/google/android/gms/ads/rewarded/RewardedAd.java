@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -18,7 +19,8 @@ import com.google.android.gms.ads.ResponseInfo;
  * load delivers an ad for a non-empty unit id and fails for an empty one, posted to the main
  * looper. show plays the ad on the main looper: shown, impression, the paid event (paidValue, set
  * by the host example or test; none when null), the reward when the video runs to its end
- * (watchedToEnd; the program reads no reward item), then dismissed.
+ * (watchedToEnd; the program reads no reward item), then dismissed. An ad shows once: a second
+ * show fails with the SDK's "ad reused" error.
  */
 public abstract class RewardedAd {
     public static AdValue paidValue;
@@ -45,6 +47,7 @@ public abstract class RewardedAd {
         final ResponseInfo responseInfo;
         FullScreenContentCallback contentCallback;
         OnPaidEventListener paidListener;
+        boolean shown;
 
         Loaded(ResponseInfo responseInfo) {
             this.responseInfo = responseInfo;
@@ -68,6 +71,11 @@ public abstract class RewardedAd {
         @Override
         public void show(Activity activity, OnUserEarnedRewardListener listener) {
             new Handler(Looper.getMainLooper()).post(() -> {
+                if (shown) {
+                    if (contentCallback != null) contentCallback.onAdFailedToShowFullScreenContent(new AdError(1, "The ad has already been shown.", "com.google.android.gms.ads"));
+                    return;
+                }
+                shown = true;
                 if (contentCallback != null) contentCallback.onAdShowedFullScreenContent();
                 if (contentCallback != null) contentCallback.onAdImpression();
                 if (paidListener != null && paidValue != null) paidListener.onPaidEvent(paidValue);
