@@ -365,18 +365,18 @@ public abstract class NativeAdViewFactory {
     // texts (self-rendering: the app fills them); these, icon and main image are clickable; the
     // dislike view closes the ad. TpAdapter.createPrepareInfo uses it too.
     public static ATNativePrepareInfo buildPrepareInfo(Context context, ATNativeAdInfo ad, View adView) {
-        if (ad instanceof NativeAd) {
-            ATNativeMaterial material = ((NativeAd) ad).getAdMaterial();
-            ((TextView) adView.findViewById(Ids.title)).setText(material.getTitle());
-            ((TextView) adView.findViewById(Ids.description)).setText(material.getDescriptionText());
-            ((TextView) adView.findViewById(Ids.callToAction)).setText(material.getCallToActionText());
-        }
         ATNativePrepareInfo prepareInfo = new ATNativePrepareInfo();
         prepareInfo.setTitleView(adView.findViewById(Ids.title));
         prepareInfo.setDescView(adView.findViewById(Ids.description));
         prepareInfo.setIconView(adView.findViewById(Ids.icon));
         prepareInfo.setMainImageView(adView.findViewById(Ids.mainImage));
         prepareInfo.setCtaView(adView.findViewById(Ids.callToAction));
+        if (ad instanceof NativeAd) {
+            ATNativeMaterial material = ((NativeAd) ad).getAdMaterial();
+            ((TextView) prepareInfo.getTitleView()).setText(material.getTitle());
+            ((TextView) prepareInfo.getDescView()).setText(material.getDescriptionText());
+            ((TextView) prepareInfo.getCtaView()).setText(material.getCallToActionText());
+        }
         List<View> clickViews = new ArrayList<>();
         for (View view : new View[]{prepareInfo.getTitleView(), prepareInfo.getDescView(), prepareInfo.getIconView(),
                 prepareInfo.getMainImageView(), prepareInfo.getCtaView()}) {
