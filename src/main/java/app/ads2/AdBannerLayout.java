@@ -109,8 +109,13 @@ public class AdBannerLayout implements AdBanner {
                     s="\u06e4\u06e1\u06d6\u06ec\u06e1\u06e5\u06d8\u06df\u06eb\u06d9\u06eb\u06df\u06e1\u06d8\u06d6\u06ec\u06e4\u06e4\u06e7\u06ec\u06e2\u06df\u06eb\u06e5\u06d9\u06e1\u06e5\u06dc\u06d8\u06d7\u06e4\u06d6\u06d8";
                     break;
                 case -1797527823:
-                    // Drops every child view, so nothing stays attached under the container after
-                    // hiding; adContainer must be non-null here and in the step above.
+                    // Destroys the ad view and drops every child view, so nothing stays attached
+                    // under the container after hiding; adContainer must be non-null here and in
+                    // the step above.
+                    if (adView != null) {
+                        adView.destroy();
+                        adView = null;
+                    }
                     adContainer.removeAllViews();
                     s="\u06df\u06e0\u06e6\u06e8\u06d7\u06d8\u06d8\u06e1\u06ec\u06df\u06e5\u06e4\u06d7\u06e2\u06e0\u06e5\u06e0\u06dc\u06d8\u06e4\u06e5\u06d8\u06e1\u06ec\u06e6\u06db\u06e2\u06db\u06eb\u06ec\u06e4\u06da\u06d9\u06e8\u06d9\u06d8\u06eb\u06e8\u06ec\u06e4\u06d6\u06e5\u06e1\u06d8";
                     break;
