@@ -53,6 +53,7 @@ public class BannerAdListener implements MaxAdViewAdListener {
     public void destroyAdView() {
         if (adView != null) {
             adView.stopAutoRefresh();
+            adView.setListener(null);
             adContainer.removeView(adView);
             adView = null;
         }
@@ -69,7 +70,9 @@ public class BannerAdListener implements MaxAdViewAdListener {
     @Override
     public void onAdLoaded(MaxAd ad) {
         EventDispatcher.dispatch("max banner loaded " + ad.getAdUnitId());
-        adView.setVisibility(View.VISIBLE);
+        if (adView != null) {
+            adView.setVisibility(View.VISIBLE);
+        }
     }
 
     @Override
