@@ -209,8 +209,15 @@ public class NativeAdController extends MaxNativeAdListener implements MaxAdReve
                     content = "\u06dc\u06e1\u06e1\u06e1\u06d9\u06e5\u06e6\u06d9\u06d7\u06eb\u06e8\u06e4\u06d9\u06d6\u06d6\u06d8\u06e7\u06e1\u06d7\u06e4\u06e6\u06e2\u06eb\u06d7\u06d7\u06df\u06e1\u06e8\u06d8\u06e8\u06d6\u06d6\u06e6\u06e0\u06e8\u06e5\u06e1\u06db\u06dc\u06ec\u06e1\u06d8\u06e1\u06e4\u06e2";
                     continue;
                 case -1364697516:
-                    // Loaders built by earlier calls are replaced here and are no longer
-                    // referenced by this object.
+                    // Loaders built by earlier calls are released here, together with the ad
+                    // they loaded, before being replaced.
+                    if (adLoader != null) {
+                        if (loadedAd != null) {
+                            adLoader.destroy(loadedAd);
+                            loadedAd = null;
+                        }
+                        adLoader.destroy();
+                    }
                     adLoader = loader;
                     content = "\u06e5\u06e5\u06df\u06e0\u06e6\u06e8\u06d8\u06db\u06e1\u06e1\u06d6\u06da\u06df\u06eb\u06da\u06d6\u06d8\u06da\u06e5\u06e6\u06d6\u06e0\u06eb\u06e6\u06eb\u06e8\u06dc\u06db\u06d8\u06db\u06ec\u06df\u06d9\u06d6\u06d6\u06d8\u06e4\u06e5\u06dc\u06d8\u06ec\u06eb\u06dc\u06d8\u06db\u06dc\u06e6\u06e5\u06dc\u06e6\u06d8\u06d7\u06e6\u06e7\u06db\u06d8\u06e8\u06d8\u06df\u06e5\u06ec";
                     continue;
@@ -1546,6 +1553,9 @@ public class NativeAdController extends MaxNativeAdListener implements MaxAdReve
                 case 1689108412:
                     // This is the only way out of destroy. Every other state either sets stepper,
                     // or leaves it unchanged, and loops again.
+                    if (adLoader != null) {
+                        adLoader.destroy();
+                    }
                     return;
                 case 2003634674:
                     // This clears the container through the field adContainer directly, not

@@ -63,6 +63,12 @@ public class MaxNativeAdLoader {
         });
     }
 
+    // A destroyed loader keeps no listener, so a load still under way reports to nobody.
+    public void destroy() {
+        nativeAdListener = null;
+        revenueListener = null;
+    }
+
     public void destroy(com.applovin.mediation.MaxAd ad) {
         if (ad instanceof MaxAdImpl) ((MaxAdImpl) ad).destroy();
     }
