@@ -6,17 +6,25 @@ import android.os.Handler;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import java.lang.ref.WeakReference;
+
 import resources.drawables.DrawableIds;
 
 public abstract class OverlayHelper {
     static Handler handler = new Handler();
 
    public static void showOverlay(final Activity activity) {
-        // The overlay is added 8000 ms after the call, on the thread whose looper the handler was
-        // created with.
+        // The overlay is added 8000 ms after the call, if the activity is still alive then, on the
+        // thread whose looper the handler was created with.
+        final WeakReference<Activity> activityRef = new WeakReference<Activity>(activity);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                Activity activity = activityRef.get();
+                if (activity == null || activity.isFinishing()
+                        || activity.getWindow().getDecorView().getWindowToken() == null) {
+                    return;
+                }
                 AutoHideSlideView slideView = new AutoHideSlideView(activity);
 
                 ViewGroup container = new LinearLayout(activity);

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -32,6 +33,18 @@ public class OverlayHelperTest {
         ViewGroup container = (ViewGroup) content.getChildAt(before);
         assertTrue(container.getChildAt(0) instanceof AutoHideSlideView);
         assertTrue(container.getChildAt(0).getBackground() != null);
+    }
+
+    @Test
+    public void overlayIsNotAddedToAnActivityFinishedBeforeItsDelay() {
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        ViewGroup content = controller.get().findViewById(android.R.id.content);
+        int before = content.getChildCount();
+        OverlayHelper.showOverlay(controller.get());
+        controller.get().finish();
+        controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(8000, TimeUnit.MILLISECONDS);
+        assertEquals(before, content.getChildCount());
     }
 
     @Test
