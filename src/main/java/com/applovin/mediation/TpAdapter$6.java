@@ -37,8 +37,8 @@ class TpAdapter$6 implements Runnable {
     */
    final Activity val$mActivity;
    /**
-    * Receives onInterstitialAdDisplayFailed only on the branch that cannot show. Nothing in the
-    * shown code reports success.
+    * Receives onInterstitialAdDisplayFailed on the branch that cannot show and when building the
+    * view fails. Nothing in the shown code reports success.
     */
    final MaxInterstitialAdapterListener val$listener;
    /**
@@ -412,7 +412,8 @@ class TpAdapter$6 implements Runnable {
                            nativeAd.setDislikeCallbackListener(new TpAdapter$6$2(this));
                            // Everything that can fail while building prepare info, finding the
                            // close button, rendering or preparing is inside this try. A failure
-                           // therefore stops the remaining calls but does not escape run().
+                           // therefore stops the remaining calls, hides the container and is
+                           // reported as a display failure.
                            try {
                               this.this$0.atNativeInterAdView.setVisibility(0);
                               TpAdapter renderAdapter = this.this$0;
@@ -435,6 +436,8 @@ class TpAdapter$6 implements Runnable {
                               break;
                            } catch (Exception e) {
                               e.printStackTrace();
+                              this.this$0.nativeInsertAdContainer.setVisibility(4);
+                              this.val$listener.onInterstitialAdDisplayFailed(MaxAdapterError.UNSPECIFIED);
                               break;
                            }
                         }
@@ -448,8 +451,7 @@ class TpAdapter$6 implements Runnable {
                   // 4 is View.INVISIBLE. The container stays attached to the activity and keeps
                   // its size, and it is made visible again on the next successful show.
                   this.this$0.nativeInsertAdContainer.setVisibility(4);
-                  // The only listener callback made directly in run(). It reports
-                  // INVALID_LOAD_STATE.
+                  // Reports INVALID_LOAD_STATE.
                   this.val$listener.onInterstitialAdDisplayFailed(MaxAdapterError.INVALID_LOAD_STATE);
                   break;
                case 12100365: {
