@@ -84,13 +84,12 @@ public class XiaomiAdapterHost {
         adapter.initialize(new MaxAdapterParametersImpl(null, null, new Bundle()), activity,
                 (status, message) -> System.out.println("initialize: " + status + " " + message));
 
-        // As the code stands, MAX hears no fill at once; the load that the bid starts follows.
         ((MaxNativeAdAdapter) adapter).loadNativeAd(line("xm-host-native", 2.0), activity, new MaxNativeAdAdapterListener() {
             public void onNativeAdLoaded(MaxNativeAd nativeAd, Bundle extraInfo) { print("native: loaded " + nativeAd); }
             public void onNativeAdLoadFailed(MaxAdapterError error) { print("native: load failed " + error.getCode()); }
             public void onNativeAdClicked() { print("native: clicked"); }
         });
-        waitFor(2);
+        waitFor(1);
 
         MaxInterstitialAdapterListener interstitialListener = new MaxInterstitialAdapterListener() {
             public void onInterstitialAdLoaded() { print("interstitial: loaded"); }
@@ -101,9 +100,9 @@ public class XiaomiAdapterHost {
             public void onInterstitialAdHidden() { print("interstitial: hidden"); }
         };
         ((MaxInterstitialAdapter) adapter).loadInterstitialAd(line("xm-host-inter", 3.0), activity, interstitialListener);
-        waitFor(3);
+        waitFor(2);
         ((MaxInterstitialAdapter) adapter).showInterstitialAd(line("xm-host-inter", 3.0), activity, interstitialListener);
-        waitFor(4);
+        waitFor(3);
         // The Xiaomi interstitial on screen; the person clicks it, then closes it.
         InterstitialAd shown = (InterstitialAd) field(adapter, "mInterstitialAd");
         shown.performClick();
@@ -119,9 +118,9 @@ public class XiaomiAdapterHost {
             public void onUserRewarded(MaxReward reward) { print("rewarded: reward " + reward.getAmount() + " " + reward.getLabel()); }
         };
         ((MaxRewardedAdapter) adapter).loadRewardedAd(line("xm-host-reward", 5.0), activity, rewardedListener);
-        waitFor(7);
+        waitFor(6);
         ((MaxRewardedAdapter) adapter).showRewardedAd(line("xm-host-reward", 5.0), activity, rewardedListener);
-        waitFor(10);
+        waitFor(9);
 
         ((MaxAdViewAdapter) adapter).loadAdViewAd(line("xm-host-banner", 1.0), MaxAdFormat.BANNER, activity, new MaxAdViewAdapterListener() {
             public void onAdViewAdLoaded(View adView) { print("banner: loaded " + adView); }

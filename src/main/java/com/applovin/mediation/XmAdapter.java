@@ -60,6 +60,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONArray;
@@ -828,7 +829,6 @@ public class XmAdapter extends MediationAdapterBase
             listener.onNativeAdLoadFailed(MaxAdapterError.NO_FILL);
             return;
         }
-        listener.onNativeAdLoadFailed(MaxAdapterError.NO_FILL);
 
         // the bid request and the ad load run off the calling thread
         Thread thread = new Thread(new Runnable() {
@@ -1692,7 +1692,7 @@ public class XmAdapter extends MediationAdapterBase
             // Both caches are static, created once at class load and shared by every adapter
             // instance.
             CallBackCache = new ConcurrentLinkedQueue<>();
-            BidCache = new HashMap<>();
+            BidCache = new ConcurrentHashMap<>();
         }
 
         /**

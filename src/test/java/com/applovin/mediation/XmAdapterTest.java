@@ -64,9 +64,8 @@ public class XmAdapterTest {
     public void nativeBidAboveTheLineLoadsAndSendsWinNotice() {
         server.prices.put("xm-native-win", 300);
         adapter.loadNativeAd(line("xm-native-win", 2.0), activity, calls);
-        calls.await(2);
-        // The first commit's early no fill, then the load that the bid started.
-        assertEquals("[nativeLoadFailed 204, nativeLoaded]", calls.toString());
+        calls.await(1);
+        assertEquals("[nativeLoaded]", calls.toString());
         assertTrue(logHas("xiaomi bid result tagId=xm-native-win win=1 price=3.0"));
     }
 
@@ -74,19 +73,19 @@ public class XmAdapterTest {
     public void nativeBidBelowTheLineIsNoFill() {
         server.prices.put("xm-native-lose", 100);
         adapter.loadNativeAd(line("xm-native-lose", 2.5), activity, calls);
-        calls.await(2);
+        calls.await(1);
         sleep(100);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("[nativeLoadFailed 204, nativeLoadFailed 204]", calls.toString());
+        assertEquals("[nativeLoadFailed 204]", calls.toString());
     }
 
     @Test
     public void bidIsTakenFromTheCacheWithinItsValidTime() {
         server.prices.put("xm-native-cache", 50);
         adapter.loadNativeAd(line("xm-native-cache", 4.1), activity, calls);
-        calls.await(2);
+        calls.await(1);
         adapter.loadNativeAd(line("xm-native-cache", 4.2), activity, calls);
-        calls.await(4);
+        calls.await(2);
         assertEquals(1, server.requests.get());
         assertTrue(logHas("小米询价存在缓存Key"));
     }
@@ -125,7 +124,7 @@ public class XmAdapterTest {
     public void allZeroGaidIsRejectedBeforeAnyBid() {
         ATDeviceUtils.gaid = "00000000-0000-0000-0000-000000000000";
         adapter.loadNativeAd(line("xm-native-gaid", 1.5), activity, calls);
-        assertEquals("[nativeLoadFailed 204, nativeLoadFailed 204]", calls.toString());
+        assertEquals("[nativeLoadFailed 204]", calls.toString());
         assertEquals(0, server.requests.get());
     }
 
