@@ -1,23 +1,32 @@
 // Stand-in for AppLovin MAX SDK (com.applovin.mediation.MaxAdFormat): only the members this program calls.
 package com.applovin.mediation;
 
+import com.applovin.sdk.AppLovinSdkUtils;
+
 public class MaxAdFormat {
-    public static final MaxAdFormat BANNER = new MaxAdFormat("BANNER");
-    public static final MaxAdFormat LEADER = new MaxAdFormat("LEADER");
-    public static final MaxAdFormat MREC = new MaxAdFormat("MREC");
-    public static final MaxAdFormat INTERSTITIAL = new MaxAdFormat("INTER");
-    public static final MaxAdFormat APP_OPEN = new MaxAdFormat("APPOPEN");
-    public static final MaxAdFormat REWARDED = new MaxAdFormat("REWARDED");
-    public static final MaxAdFormat NATIVE = new MaxAdFormat("NATIVE");
+    public static final MaxAdFormat BANNER = new MaxAdFormat("BANNER", 320, 50);
+    public static final MaxAdFormat LEADER = new MaxAdFormat("LEADER", 728, 90);
+    public static final MaxAdFormat MREC = new MaxAdFormat("MREC", 300, 250);
+    public static final MaxAdFormat INTERSTITIAL = new MaxAdFormat("INTER", 0, 0);
+    public static final MaxAdFormat APP_OPEN = new MaxAdFormat("APPOPEN", 0, 0);
+    public static final MaxAdFormat REWARDED = new MaxAdFormat("REWARDED", 0, 0);
+    public static final MaxAdFormat NATIVE = new MaxAdFormat("NATIVE", 0, 0);
 
     private final String label;
+    // The banner formats' size in dp; full-screen and native formats have none.
+    private final AppLovinSdkUtils.Size size;
 
-    private MaxAdFormat(String label) {
+    private MaxAdFormat(String label, int width, int height) {
         this.label = label;
+        this.size = new AppLovinSdkUtils.Size(width, height);
     }
 
     public String getLabel() {
         return label;
+    }
+
+    public AppLovinSdkUtils.Size getSize() {
+        return size;
     }
 
     @Override

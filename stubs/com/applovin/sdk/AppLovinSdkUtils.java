@@ -13,4 +13,23 @@ public class AppLovinSdkUtils {
             new Handler(Looper.getMainLooper()).post(runnable);
         }
     }
+
+    // A width and height in dp.
+    public static class Size {
+        private final int width;
+        private final int height;
+
+        public Size(int width, int height) {
+            this.width = width;
+            this.height = height;
+        }
+
+        public int getWidth() {
+            return width;
+        }
+
+        public int getHeight() {
+            return height;
+        }
+    }
 }

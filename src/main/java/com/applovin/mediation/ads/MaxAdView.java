@@ -3,6 +3,7 @@ package com.applovin.mediation.ads;
 import android.content.Context;
 import android.graphics.Color;
 import android.util.DisplayMetrics;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -34,6 +35,8 @@ public class MaxAdView
     private MaxAdViewImpl adViewImpl;
 
     private View          b;
+
+    private MaxAdFormat   placeholderFormat;
 
     public MaxAdView(final String adUnitId)
     {
@@ -116,16 +119,15 @@ public class MaxAdView
     }
 
     /**
-     * Adds a grey placeholder label sized to the display.
+     * Adds a grey placeholder label as wide as the display and as tall as the ad format.
      */
     private void showPlaceholder(final Context context)
     {
         final TextView textView = new TextView( context );
         final DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        // The label takes the full display size in pixels, not the ad format size, so a 1080x2400
-        // display yields a 1080x2400 label.
+        // The label takes the full display width in pixels and the ad format height.
         final int width = metrics.widthPixels;
-        final int height = metrics.heightPixels;
+        final int height = (int) TypedValue.applyDimension( TypedValue.COMPLEX_UNIT_DIP, placeholderFormat.getSize().getHeight(), metrics );
 
         textView.setText( "AppLovin MAX Ad" );
         textView.setTextColor( Color.BLACK );
@@ -142,6 +144,7 @@ public class MaxAdView
     {
         if ( isInEditMode() )
         {
+            placeholderFormat = adFormat;
             showPlaceholder( context );
             return;
         }
