@@ -2,6 +2,7 @@ package app.config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -49,6 +51,13 @@ public class EventDispatcherTest {
     public void createdActivityBecomesCurrent() {
         Activity activity = Robolectric.buildActivity(Activity.class).create().resume().get();
         assertSame(activity, EventDispatcher.currentActivity);
+    }
+
+    @Test
+    public void destroyedCurrentActivityIsReleased() {
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        controller.pause().stop().destroy();
+        assertNull(EventDispatcher.currentActivity);
     }
 
     @Test

@@ -260,10 +260,10 @@ public class MyApplication extends Application {
                             case -1807415081:
                                 return;
                             case -1037452309:
-                                // currentActivity is assigned here and in onActivityResumed. No
-                                // callback in this class resets it, so it keeps the last created
-                                // or resumed activity, even after that activity is paused, stopped
-                                // or destroyed.
+                                // currentActivity is assigned here and in onActivityResumed. Only
+                                // onActivityDestroyed resets it, so it keeps the last created or
+                                // resumed activity, even after that activity is paused or stopped,
+                                // until that activity is destroyed.
                                 EventDispatcher.currentActivity = activity;
                                 state = "\u06d9\u06d6\u06e5\u06d8\u06e4\u06d6\u06e5\u06e1\u06e1\u06e2\u06dc\u06e1\u06d8\u06e8\u06e4\u06e5\u06d8\u06e4\u06e1\u06e7\u06d8\u06d9\u06d6\u06d6\u06d8\u06db\u06e7\u06e4\u06e6\u06dc\u06d7\u06eb\u06e5\u06d8\u06e6\u06ec\u06df\u06db\u06e5\u06d8";
                                 continue;
@@ -284,6 +284,9 @@ public class MyApplication extends Application {
 
                 @Override
                 public void onActivityDestroyed(Activity activity) {
+                    if (EventDispatcher.currentActivity == activity) {
+                        EventDispatcher.currentActivity = null;
+                    }
                     String state = "\u06e2\u06da\u06d8\u06d8\u06e6\u06e2\u06e4\u06d9\u06da\u06e8\u06dc\u06e1\u06d7\u06eb\u06da\u06dc\u06e2\u06df\u06e8\u06e1\u06e8\u06da\u06e0\u06d7\u06e4\u06ec\u06d6\u06eb\u06df\u06e4\u06e6\u06eb\u06e1\u06d8\u06d8\u06e1\u06d6\u06dc\u06da\u06e2\u06e0\u06da\u06ec\u06e8\u06e5\u06e5\u06d8\u06db\u06e1\u06d6\u06ec\u06e4\u06d6\u06d8\u06e5\u06e2\u06e4";
                     while (true) {
                         switch (state.hashCode() ^ 0x95 ^ 0x2a2 ^ 0x135 ^ 0x181c812) {
