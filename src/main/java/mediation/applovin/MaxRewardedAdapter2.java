@@ -234,10 +234,14 @@ public class MaxRewardedAdapter2
     @Override
     public void onAdDisplayFailed(final MaxAd ad, final MaxError error)
     {
+        MediationRewardedAdCallback failedCallback = rewardedCallback;
+        if (failedCallback != null) {
+            failedCallback.onAdFailedToShow(MediationAdUtils.createAdError(error.getCode()));
+        }
         String encryptedVal = "\u06eb\u06dc\u06e8\u06d8\u06d8\u06d9\u06e2\u06db\u06df\u06e2\u06d7\u06d6\u06e7\u06d8\u06eb\u06e2\u06ec\u06e6\u06ec\u06d8\u06d8\u06ec\u06e0\u06d6\u06d8\u06e1\u06da\u06e1\u06d8\u06d9\u06d8\u06e7\u06e5\u06e6\u06d8\u06e4\u06da\u06dc\u06d8\u06ec\u06df\u06d6\u06d8";
         while (true) {
-            // The ad and error arguments are never read. The method only moves between states
-            // until it reaches the return case.
+            // The ad and error arguments are not read in this loop. The method only moves between
+            // states until it reaches the return case.
             switch (encryptedVal.hashCode() ^ 0x1ac ^ 0x3b5 ^ 0x17 ^ 0x4893f338) {
 
                 case -1177969812:

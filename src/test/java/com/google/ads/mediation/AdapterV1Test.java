@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.applovin.impl.mediation.MaxAdImpl;
+import com.applovin.impl.mediation.MaxErrorImpl;
+import com.applovin.mediation.MaxRewardedAdListener;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.mediation.InitializationCompleteCallback;
@@ -111,6 +113,14 @@ public class AdapterV1Test {
         assertEquals("closed", recorder.events.get(recorder.events.size() - 1));
     }
 
+    @Test
+    public void displayFailureOfALoadedRewardedAdReachesTheShowCallback() {
+        MaxAdImpl.revenue = 0.02;
+        loadRewarded("line_maxrewarded-10");
+        ((MaxRewardedAdListener) recorder.ad).onAdDisplayFailed(null, new MaxErrorImpl(-6, "Unable to render", 0, ""));
+        assertEquals("show failed -6", recorder.events.get(recorder.events.size() - 1));
+    }
+
     private void loadRewarded(String parameter) {
         adapter.loadRewardedAd(configuration(parameter), recorder);
         ShadowLooper.idleMainLooper();
@@ -168,6 +178,11 @@ public class AdapterV1Test {
         @Override
         public void onVideoStart() {
             events.add("video start");
+        }
+
+        @Override
+        public void onAdFailedToShow(AdError error) {
+            events.add("show failed " + error.getCode());
         }
     }
 }
