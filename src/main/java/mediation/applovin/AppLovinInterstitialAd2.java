@@ -137,6 +137,10 @@ public class AppLovinInterstitialAd2 implements MediationInterstitialAd, MaxAdLi
 
     @Override
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
+        MediationInterstitialAdCallback callback = adCallback;
+        if (callback != null) {
+            callback.onAdFailedToShow(MediationAdUtils.createAdError(error.getCode()));
+        }
     }
 
     @Override
