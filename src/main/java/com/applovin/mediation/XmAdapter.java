@@ -1060,8 +1060,8 @@ public class XmAdapter extends MediationAdapterBase
 
 
 
-            // Any exception while binding or adding views is only printed and dispatched as an
-            // event.
+            // Any exception while binding or adding views is printed and dispatched as an event,
+            // the container is hidden and the show is reported as failed.
             try {
                 // 视图绑定
                 getNativeInterAdViewHolder().mIcon = (ImageView) view.findViewById(ViewIds.icon);
@@ -1119,6 +1119,8 @@ public class XmAdapter extends MediationAdapterBase
             } catch (Exception e) {
                 e.printStackTrace();
                 EventDispatcher.dispatch("小米原生插屏广告渲染异常：" + e.getMessage());
+                hideNativeInterView();
+                listener.onInterstitialAdDisplayFailed(MaxAdapterError.AD_DISPLAY_FAILED);
             }
             }
         });
