@@ -943,6 +943,7 @@ public class XmAdapter extends MediationAdapterBase
                     listener.onAdViewAdLoaded(null);
                 } catch (Exception e){
                     e.printStackTrace();
+                    listener.onAdViewAdLoadFailed(MaxAdapterError.AD_DISPLAY_FAILED);
                 }
             }
         });
