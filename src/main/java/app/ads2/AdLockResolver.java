@@ -391,10 +391,10 @@ public class AdLockResolver implements AdLifecycle {
                                     // differ.
                                     switch (tickState.hashCode() ^ 0x220 ^ 0x13c ^ 0x2f3 ^ 0x535845ab) {
                                         case -1914016745:
-                                            // INVISIBLE (4) hides the countdown block but keeps
+                                            // INVISIBLE hides the countdown block but keeps
                                             // its layout space, so the overlay's other child views
                                             // keep their positions when it disappears.
-                                            resolver.adContainer.findViewById(ViewIds.countdownLayout).setVisibility(4);
+                                            resolver.adContainer.findViewById(ViewIds.countdownLayout).setVisibility(View.INVISIBLE);
                                             tickState = "\u06da\u06ec\u06d6\u06db\u06e5\u06eb\u06e7\u06d7\u06e6\u06d8\u06db\u06e1\u06e6\u06d8\u06db\u06dc\u06e6\u06d8\u06ec\u06e1\u06d8\u06e1\u06e1\u06e2\u06e0\u06da\u06d7\u06d8\u06d9\u06d8\u06d9\u06df\u06e5\u06d8\u06e4\u06da\u06e0\u06e5\u06e1\u06e8\u06d8\u06e5\u06d8\u06d6\u06d8\u06e1\u06e1\u06e5\u06d8\u06e6\u06da\u06e5\u06d8\u06ec\u06e7\u06e1\u06e5\u06d8\u06e8\u06d8\u06e1\u06d6\u06e1";
                                             continue;
                                         case -1766070552:
@@ -500,10 +500,10 @@ public class AdLockResolver implements AdLifecycle {
                                                 }
                                             }
                                         case -489128696:
-                                            // VISIBLE (0) reveals the close layout that
+                                            // VISIBLE reveals the close layout that
                                             // buildLayout set INVISIBLE. The close button
                                             // therefore shows from this tick on, and not before.
-                                            resolver.adContainer.findViewById(ViewIds.closeLayout).setVisibility(0);
+                                            resolver.adContainer.findViewById(ViewIds.closeLayout).setVisibility(View.VISIBLE);
                                             tickState = "\u06e7\u06e4\u06d9\u06e0\u06db\u06ec\u06e5\u06d8\u06e8\u06d6\u06e1\u06dc\u06d8\u06d6\u06dc\u06d8\u06e2\u06db\u06d9\u06e4\u06ec\u06dc\u06dc\u06e2\u06dc\u06d8\u06e2\u06d9\u06e0\u06ec\u06ec\u06db";
                                             continue;
                                         case 137965447:
@@ -744,9 +744,8 @@ public class AdLockResolver implements AdLifecycle {
                         }
                     }
                 case -671874232:
-                    // ALIGN_PARENT_LEFT (9), the left-side placement, which goes together with the
-                    // 22 dp left margin.
-                    layoutParams.addRule(9);
+                    // The left-side placement, which goes together with the 22 dp left margin.
+                    layoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
                     state = "\u06df\u06e7\u06e2\u06dc\u06e7\u06d7\u06e0\u06d9\u06e8\u06ec\u06da\u06e5\u06eb\u06db\u06e5\u06d8\u06db\u06e4\u06e1\u06d8\u06e2\u06ec\u06eb\u06dc\u06e6\u06e1\u06d8\u06db\u06dc\u06e0\u06d6\u06ec\u06db\u06db\u06eb\u06df\u06e7\u06d9\u06e5\u06e1\u06d6\u06e1\u06d6\u06e1\u06d8";
                     continue;
                 case -631409181:
@@ -803,9 +802,9 @@ public class AdLockResolver implements AdLifecycle {
                         }
                     }
                 case -607928890:
-                    // ALIGN_PARENT_TOP (10). The vertical offset then comes from a top margin of
-                    // either 32 or 42 dp, depending on the path.
-                    layoutParams.addRule(10);
+                    // The vertical offset then comes from a top margin of either 32 or 42 dp,
+                    // depending on the path.
+                    layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
                     state = "\u06e5\u06d7\u06e5\u06d8\u06e8\u06dc\u06d9\u06d7\u06d7\u06e7\u06d8\u06dc\u06df\u06df\u06e2\u06e2\u06d7\u06dc\u06d8\u06ec\u06e8\u06dc\u06d8\u06d9\u06d8\u06d8\u06da\u06e8\u06eb\u06d6\u06db\u06e6\u06d8\u06eb\u06e4\u06e1\u06d8\u06df\u06e6\u06dc\u06d8\u06da\u06da\u06e8\u06d8\u06e4\u06d8\u06e1\u06e5\u06d6\u06e8\u06eb\u06d7\u06e8\u06d8";
                     continue;
                 case -602684254:
@@ -868,7 +867,7 @@ public class AdLockResolver implements AdLifecycle {
                 case -414123991:
                     // The close layout starts INVISIBLE so only the countdown shows at first. The
                     // tick's VISIBLE step is what later reveals it.
-                    adContainer.findViewById(ViewIds.closeLayout).setVisibility(4);
+                    adContainer.findViewById(ViewIds.closeLayout).setVisibility(View.INVISIBLE);
                     state = "\u06dc\u06dc\u06e5\u06d8\u06e6\u06ec\u06df\u06e2\u06e2\u06dc\u06d6\u06e7\u06d6\u06eb\u06df\u06d8\u06e1\u06d7\u06d7\u06df\u06d7\u06e6\u06d7\u06e4\u06dc\u06d8\u06db\u06e6\u06e6\u06d8\u06e5\u06df\u06d7\u06dc\u06d8\u06da\u06dc\u06d8\u06da\u06eb\u06eb\u06eb\u06e0\u06d7";
                     continue;
                 case -378224782:
@@ -886,7 +885,7 @@ public class AdLockResolver implements AdLifecycle {
                 case -145711601:
                     // Shows the countdown block. The tick later sets the same view INVISIBLE
                     // through its own lookup.
-                    adContainer.findViewById(ViewIds.countdownLayout).setVisibility(0);
+                    adContainer.findViewById(ViewIds.countdownLayout).setVisibility(View.VISIBLE);
                     state = "\u06eb\u06d7\u06ec\u06e1\u06e4\u06d8\u06d8\u06e4\u06db\u06db\u06e0\u06d6\u06d8\u06df\u06e5\u06e0\u06e5\u06df\u06df\u06e7\u06e4\u06e2\u06ec\u06df\u06d6\u06d6\u06ec\u06df\u06e7\u06df\u06df\u06eb\u06db\u06d9\u06db\u06da\u06d6\u06d8\u06ec\u06e7\u06e7\u06db\u06e8\u06d8";
                     continue;
                 case -87450724:
@@ -1113,9 +1112,8 @@ public class AdLockResolver implements AdLifecycle {
                     state = "\u06dc\u06d6\u06e7\u06d8\u06e2\u06d7\u06d8\u06d8\u06d6\u06e2\u06e4\u06eb\u06e1\u06e8\u06e2\u06e7\u06e1\u06eb\u06d9\u06e8\u06e2\u06dc\u06e1\u06d8\u06d9\u06e5\u06d7\u06db\u06e0\u06d8\u06e6\u06e7\u06e5";
                     continue;
                 case 1898951603:
-                    // ALIGN_PARENT_RIGHT (11), the right-side placement, which goes with the 12 dp
-                    // right margin.
-                    layoutParams.addRule(11);
+                    // The right-side placement, which goes with the 12 dp right margin.
+                    layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
                     state = "\u06e4\u06ec\u06e6\u06e2\u06e6\u06df\u06d7\u06d9\u06eb\u06d6\u06da\u06e8\u06d8\u06eb\u06d8\u06e7\u06df\u06e6\u06e1\u06d8\u06ec\u06e1\u06e6\u06dc\u06d7\u06eb\u06d6\u06e4\u06e4\u06d9\u06e6\u06df\u06e7\u06dc\u06e0\u06e7\u06d7\u06e5\u06e2\u06e6\u06eb\u06e5\u06dc\u06e4";
                     continue;
                 case 1997530011:
@@ -2909,10 +2907,10 @@ public class AdLockResolver implements AdLifecycle {
                 case -270897600:
                     state = "\u06dc\u06df\u06db\u06d8\u06eb\u06df\u06ec\u06dc\u06e1\u06d8\u06d9\u06df\u06da\u06e5\u06e4\u06d8\u06e7\u06da\u06dc\u06d8\u06d7\u06d7\u06e8\u06df\u06e2\u06e8\u06d8\u06e7\u06e7\u06e7\u06db\u06d9\u06e1\u06e7\u06e5\u06e8\u06e0\u06e7\u06e7\u06d6\u06eb\u06e8\u06d8\u06e5\u06e2\u06db";
                     continue;
-                // Makes the container visible (0 is View.VISIBLE), so a container hidden before
-                // this run shows the ad.
+                // Makes the container visible, so a container hidden before this run shows the
+                // ad.
                 case -237256070:
-                    adContainer.setVisibility(0);
+                    adContainer.setVisibility(View.VISIBLE);
                     state = "\u06d6\u06e2\u06d7\u06eb\u06e5\u06db\u06e0\u06df\u06d7\u06dc\u06ec\u06d8\u06e0\u06e1\u06d8\u06d8\u06e1\u06ec\u06e6\u06e7\u06dc\u06d8\u06d8\u06e2\u06e1\u06d7\u06e0\u06ec\u06e8\u06d8\u06dc\u06e1\u06e0\u06d9\u06e6\u06e5\u06da\u06e4\u06e7\u06db\u06e7\u06e2\u06e1\u06e6\u06e8\u06d8\u06dc\u06e4\u06e5\u06e8\u06dc\u06d8\u06d8";
                     continue;
                 // Pass-through that only changes state.
@@ -3291,10 +3289,10 @@ public class AdLockResolver implements AdLifecycle {
                     bound = boundValue;
                     state = "\u06e0\u06d8\u06d6\u06dc\u06df\u06e4\u06e7\u06e5\u06e6\u06ec\u06df\u06d8\u06d8\u06e6\u06df\u06e2\u06df\u06d8\u06e1\u06d8\u06ec\u06d7\u06e5\u06d8\u06df\u06e8\u06db\u06ec\u06d6\u06d8\u06e8\u06e0\u06e5\u06d8";
                     continue;
-                // Adds rule 13, RelativeLayout.CENTER_IN_PARENT, to lp3 and therefore to whichever
-                // of lp or lp2 it aliases. lp3 must be non-null here.
+                // Adds CENTER_IN_PARENT to lp3 and therefore to whichever of lp or lp2 it aliases.
+                // lp3 must be non-null here.
                 case 1408642534:
-                    lp3.addRule(13);
+                    lp3.addRule(RelativeLayout.CENTER_IN_PARENT);
                     state = "\u06e7\u06db\u06d8\u06d8\u06e7\u06e8\u06e6\u06d8\u06e8\u06e4\u06df\u06e7\u06d7\u06df\u06e0\u06e7\u06e8\u06da\u06dc\u06e8\u06eb\u06d7\u06d6\u06d8\u06d8\u06db\u06df\u06d6\u06da\u06d6\u06db\u06d8\u06e2\u06d7\u06db\u06e5\u06e0\u06e0\u06d7\u06db\u06e6\u06d9\u06e2\u06e8\u06da\u06df\u06eb\u06e6\u06da\u06d9\u06e6\u06d8\u06e5\u06ec\u06db\u06dc\u06e1\u06eb";
                     continue;
                 // Branch step on nativeAd != null, the only value it reads. A null ad and a loaded

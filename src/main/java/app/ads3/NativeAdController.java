@@ -609,7 +609,7 @@ public class NativeAdController extends MaxNativeAdListener implements MaxAdReve
                 case -1991498897:
                     // This state string is also assigned in case 790412536, so that path arrives
                     // here without hiding the media container.
-                    adContainer2.findViewById(ViewIds.mediaContainer).setVisibility(8);
+                    adContainer2.findViewById(ViewIds.mediaContainer).setVisibility(View.GONE);
                     state = "\u06e6\u06db\u06e1\u06d8\u06e1\u06e4\u06e8\u06e8\u06e6\u06db\u06e6\u06e0\u06e7\u06e1\u06e6\u06e6\u06d8\u06e0\u06e7\u06e1\u06df\u06d6\u06e7\u06d8\u06e6\u06e7\u06d8\u06d8\u06e6\u06d9\u06ec\u06db\u06e2\u06e1\u06d8\u06d7\u06d7\u06d8\u06d8\u06d7\u06d9\u06e6\u06d9\u06e0\u06dc\u06d8\u06d8\u06e2\u06e1\u06e4\u06ec\u06e4\u06db\u06d8\u06d8";
                     continue;
                 // The view with this id must be a RelativeLayout, or the cast throws. The width
@@ -1076,9 +1076,9 @@ public class NativeAdController extends MaxNativeAdListener implements MaxAdReve
                     state = "\u06e5\u06e1\u06e6\u06d8\u06da\u06db\u06dc\u06d8\u06d9\u06df\u06d9\u06df\u06e6\u06e4\u06df\u06da\u06da\u06e5\u06e0\u06db\u06eb\u06e6\u06e7\u06d8\u06e4\u06df\u06eb\u06e6\u06e1\u06ec\u06d9\u06e8\u06e8\u06e0\u06e8\u06e5\u06dc\u06dc\u06e8\u06eb\u06e8\u06e6\u06d8\u06d6\u06df\u06e8\u06d8\u06ec\u06e7\u06d9\u06ec\u06da\u06e2\u06e1\u06e1\u06d8";
                     continue;
                 case 307589251:
-                    // 8 is View.GONE, so the empty optional container takes no space in the ad
-                    // layout. The view must exist inside nativeAdView.
-                    nativeAdView.findViewById(ViewIds.optionalContainer).setVisibility(8);
+                    // GONE, so the empty optional container takes no space in the ad layout. The
+                    // view must exist inside nativeAdView.
+                    nativeAdView.findViewById(ViewIds.optionalContainer).setVisibility(View.GONE);
                     state = "\u06d8\u06d9\u06da\u06e2\u06e4\u06da\u06df\u06eb\u06d6\u06e8\u06e1\u06da\u06e6\u06d8\u06df\u06e4\u06e7\u06d7\u06e5\u06e6\u06e2\u06db\u06dc\u06d8\u06e0\u06d7\u06d7\u06dc\u06e8\u06d9\u06e0\u06e1\u06db\u06eb\u06e5\u06e4\u06e1\u06eb\u06e4\u06e4\u06e0\u06d9\u06dc\u06e2\u06e1\u06eb\u06e8\u06d7\u06db\u06da\u06e5\u06eb\u06eb\u06ec";
                     continue;
                 case 420440889:

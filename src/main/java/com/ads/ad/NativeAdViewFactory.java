@@ -1,6 +1,7 @@
 package com.ads.ad;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.view.LayoutInflater;
@@ -162,9 +163,9 @@ public abstract class NativeAdViewFactory {
                                                     innerState = "\u06da\u06d7\u06dc\u06d8\u06df\u06d7\u06e8\u06d8\u06d7\u06e2\u06e2\u06d8\u06d9\u06e1\u06d6\u06d6\u06e1\u06d7\u06dc\u06eb\u06db\u06e8\u06dc\u06d8\u06e6\u06da\u06e0\u06db\u06e6\u06e2\u06e1\u06d7\u06d7\u06ec\u06dc\u06eb\u06e2\u06e6\u06d6\u06d8\u06e7\u06da\u06ec\u06df\u06da\u06d8";
                                                     continue orientationCheck;
                                                 case 1825171813:
-                                                    // Only landscape (2) takes the first branch.
-                                                    // Portrait and undefined (0) both take the second.
-                                                    branchState = orientation == 2
+                                                    // Only landscape takes the first branch.
+                                                    // Portrait and undefined both take the second.
+                                                    branchState = orientation == Configuration.ORIENTATION_LANDSCAPE
                                                             ? "\u06e7\u06e8\u06db\u06e5\u06e5\u06dc\u06eb\u06db\u06e6\u06d8\u06e5\u06db\u06ec\u06d7\u06da\u06d6\u06df\u06e8\u06d6\u06d8\u06e0\u06d8\u06e8\u06e2\u06d6\u06e8\u06df\u06d7\u06ec\u06e8\u06d7\u06df\u06dc\u06da\u06df\u06da\u06da\u06e8"
                                                             : "\u06e4\u06e0\u06d9\u06e1\u06d8\u06e7\u06e1\u06e7\u06e2\u06d6\u06d6\u06d6\u06d8\u06e1\u06e8\u06e0\u06d7\u06e1\u06eb\u06ec\u06d6\u06e5\u06ec\u06e5\u06d8\u06e5\u06e7\u06dc\u06e8\u06e8\u06df\u06e7\u06e8\u06e1\u06d8\u06d7\u06db\u06d8\u06eb\u06e6\u06e0\u06db\u06e4\u06eb\u06da\u06db\u06e7\u06db\u06d7";
                                                     continue;

@@ -11,6 +11,8 @@
 package com.applovin.mediation;
 
 import android.app.Activity;
+import android.content.res.Configuration;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -106,9 +108,9 @@ class TpAdapter$6 implements Runnable {
             // A new RelativeLayout bound to the activity. It is kept on the adapter, so one
             // container serves every later show.
             adapter.nativeInsertAdContainer = new RelativeLayout(this.val$mActivity);
-            // Both -1 values are ViewGroup.LayoutParams.MATCH_PARENT, so the container covers the
-            // whole content area.
-            ViewGroup.LayoutParams containerParams = new ViewGroup.LayoutParams(-1, -1);
+            // The container covers the whole content area.
+            ViewGroup.LayoutParams containerParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                  ViewGroup.LayoutParams.MATCH_PARENT);
             // addContentView layers the container above the activity's existing content without
             // replacing it. It reads the field back through this$0, which is the same instance as
             // adapter.
@@ -186,13 +188,13 @@ class TpAdapter$6 implements Runnable {
                   showState = "\u06e5\u06e8\u06e0\u06e7\u06e8\u06e1\u06eb\u06e2\u06d7\u06da\u06d7\u06e5\u06d8\u06d7\u06df\u06dc\u06d8\u06eb\u06e0\u06e0\u06e5\u06e2\u06e8\u06da\u06d7\u06ec\u06da\u06ec\u06d6\u06d8\u06db\u06e5\u06e5";
                   continue;
                case -523595926: {
-                  // 0 is View.VISIBLE. This needs both shared views to be non-null, which the
-                  // first two stages guarantee whenever they took their creation paths on an
-                  // earlier or the current run.
-                  this.this$0.atNativeInterAdView.setVisibility(0);
+                  // This needs both shared views to be non-null, which the first two stages
+                  // guarantee whenever they took their creation paths on an earlier or the
+                  // current run.
+                  this.this$0.atNativeInterAdView.setVisibility(View.VISIBLE);
                   // Makes the container visible again, since the failure branch of an earlier run
                   // may have left it INVISIBLE.
-                  this.this$0.nativeInsertAdContainer.setVisibility(0);
+                  this.this$0.nativeInsertAdContainer.setVisibility(View.VISIBLE);
                   String destroyState = "\u06e8\u06e2\u06e2\u06df\u06e1\u06e7\u06d8\u06e5\u06e7\u06d8\u06d8\u06e0\u06d7\u06ec\u06d6\u06d7\u06e8\u06d8\u06e1\u06e7\u06e7\u06dc\u06e4\u06e8\u06d8\u06da\u06d7\u06e4\u06e7\u06e5\u06e0\u06d9\u06db\u06d7";
                   destroyLoop:
                   while(true) {
@@ -328,16 +330,16 @@ class TpAdapter$6 implements Runnable {
                               default:
                                  continue;
                               }
-                              // -1 is the ARGB value 0xFFFFFFFF, opaque white, so nothing
-                              // underneath shows through the full-screen ad.
-                              this.this$0.atNativeInterAdView.setBackgroundColor(-1);
+                              // Opaque white, so nothing underneath shows through the full-screen
+                              // ad.
+                              this.this$0.atNativeInterAdView.setBackgroundColor(Color.WHITE);
                               TpAdapter addAdapter = this.this$0;
-                              // Adds the ad view filling the container, with -1 meaning
-                              // MATCH_PARENT in both directions. The break after this leaves the
-                              // detach loop, and the next break leaves the attach switch for the
-                              // layout stage.
+                              // Adds the ad view filling the container. The break after this
+                              // leaves the detach loop, and the next break leaves the attach
+                              // switch for the layout stage.
                               addAdapter.nativeInsertAdContainer.addView(addAdapter.atNativeInterAdView,
-                                    new FrameLayout.LayoutParams(-1, -1));
+                                    new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                                          FrameLayout.LayoutParams.MATCH_PARENT));
                               break;
                            }
                            break;
@@ -348,12 +350,10 @@ class TpAdapter$6 implements Runnable {
                         default:
                            continue;
                         }
-                        // Configuration orientation. The value 2 compared below is
-                        // Configuration.ORIENTATION_LANDSCAPE.
                         int orientation = this.val$mActivity.getResources().getConfiguration().orientation;
                         // Portrait layout is the default. Only the landscape case overwrites it.
-                        // Any other orientation value, such as 1 for portrait or 0 for undefined,
-                        // keeps this layout.
+                        // Any other orientation value, such as portrait or undefined, keeps this
+                        // layout.
                         int layoutId = resources.Layouts.nativeInterstitial;
                         String layoutState = "\u06db\u06e7\u06ec\u06e2\u06e7\u06d6\u06d8\u06ec\u06e6\u06dc\u06e5\u06e8\u06e6\u06d8\u06e5\u06e0\u06db\u06eb\u06db\u06d6\u06d8\u06db\u06df\u06d6\u06d8\u06e6\u06e1\u06da\u06df\u06e2\u06e2\u06d8\u06ec\u06d7\u06eb\u06d8\u06dc\u06e1\u06db\u06d7\u06d9\u06e6\u06d8\u06db\u06d9\u06ec\u06df\u06ec\u06d7\u06d7\u06e7\u06d8\u06d7\u06e4\u06d8\u06d8\u06e5\u06e6\u06d9";
                         layoutLoop:
@@ -362,7 +362,7 @@ class TpAdapter$6 implements Runnable {
                            case -1756883318:
                               break;
                            case 1235974511:
-                              // Landscape path. For example, when orientation == 2 the inner check
+                              // Landscape path. When the orientation is landscape the inner check
                               // routes to this case and the landscape layout replaces the portrait
                               // one before inflation.
                               layoutId = resources.Layouts.nativeInterstitialLandscape;
@@ -381,7 +381,7 @@ class TpAdapter$6 implements Runnable {
                                     // Orientation test that decides which state follows: the
                                     // landscape case 1235974511 or the keep-default case
                                     // -1756883318.
-                                    orientationCheck = orientation == 2
+                                    orientationCheck = orientation == Configuration.ORIENTATION_LANDSCAPE
                                           ? "\u06da\u06dc\u06eb\u06e6\u06da\u06eb\u06e7\u06e2\u06eb\u06e7\u06dc\u06e1\u06d8\u06eb\u06e4\u06d8\u06d8\u06e5\u06da\u06e2\u06e6\u06d6\u06da\u06e2\u06e8\u06d8\u06e7\u06e7\u06e5\u06e2\u06e2\u06eb"
                                           : "\u06e7\u06e5\u06df\u06e0\u06d8\u06dc\u06e2\u06d8\u06d8\u06d6\u06df\u06e5\u06d8\u06e7\u06e5\u06d9\u06e4\u06ec\u06e1\u06db\u06df\u06e1\u06d8\u06e8\u06e5\u06d8\u06d6\u06e2\u06e4\u06e7\u06d8\u06db\u06db\u06e5\u06d8\u06e1\u06db\u06d9";
                                     continue;
@@ -415,7 +415,7 @@ class TpAdapter$6 implements Runnable {
                            // therefore stops the remaining calls, hides the container and is
                            // reported as a display failure.
                            try {
-                              this.this$0.atNativeInterAdView.setVisibility(0);
+                              this.this$0.atNativeInterAdView.setVisibility(View.VISIBLE);
                               TpAdapter renderAdapter = this.this$0;
                               // Prepare info is built from the inflated layout and the newly
                               // stored ad, through TpAdapter's static helper. It has to exist
@@ -436,7 +436,7 @@ class TpAdapter$6 implements Runnable {
                               break;
                            } catch (Exception e) {
                               e.printStackTrace();
-                              this.this$0.nativeInsertAdContainer.setVisibility(4);
+                              this.this$0.nativeInsertAdContainer.setVisibility(View.INVISIBLE);
                               this.val$listener.onInterstitialAdDisplayFailed(MaxAdapterError.UNSPECIFIED);
                               break;
                            }
@@ -448,9 +448,9 @@ class TpAdapter$6 implements Runnable {
                   }
                }
                case -298093229:
-                  // 4 is View.INVISIBLE. The container stays attached to the activity and keeps
-                  // its size, and it is made visible again on the next successful show.
-                  this.this$0.nativeInsertAdContainer.setVisibility(4);
+                  // The container stays attached to the activity and keeps its size, and it is
+                  // made visible again on the next successful show.
+                  this.this$0.nativeInsertAdContainer.setVisibility(View.INVISIBLE);
                   // Reports INVALID_LOAD_STATE.
                   this.val$listener.onInterstitialAdDisplayFailed(MaxAdapterError.INVALID_LOAD_STATE);
                   break;
