@@ -517,7 +517,7 @@ public class AdLockResolver implements AdLifecycle {
                                             // container instead of reusing buildLayout's
                                             // countdownView, because that local does not exist
                                             // once buildLayout has returned.
-                                            labelView = (TextView) resolver.adContainer.findViewById(ViewIds.countdownText);
+                                            labelView = resolver.adContainer.findViewById(ViewIds.countdownText);
                                             tickState = "\u06d7\u06e8\u06e7\u06d8\u06eb\u06eb\u06dc\u06d8\u06df\u06e4\u06e4\u06da\u06e0\u06d7\u06dc\u06d6\u06db\u06df\u06d6\u06e5\u06d8\u06e7\u06e8\u06da\u06eb\u06e5\u06d8\u06e2\u06dc\u06dc\u06d8\u06e0\u06d7\u06e0\u06e7\u06d7\u06e8\u06e1\u06e8";
                                             continue;
                                         case 811412591:
@@ -897,7 +897,7 @@ public class AdLockResolver implements AdLifecycle {
                 case -78161158:
                     // Lookup through the container rather than layoutView, so it finds the label
                     // only if the overlay is already in adContainer.
-                    countdownView = (TextView) adContainer.findViewById(ViewIds.countdownText);
+                    countdownView = adContainer.findViewById(ViewIds.countdownText);
                     state = "\u06d9\u06d9\u06d8\u06e4\u06e7\u06df\u06d9\u06df\u06e5\u06d8\u06e4\u06d9\u06e5\u06d8\u06d6\u06e7\u06e2\u06da\u06e4\u06d9\u06e1\u06d8\u06d9\u06d6\u06dc\u06dc\u06d6\u06e8\u06df\u06ec\u06e8\u06d9\u06d7\u06da\u06d9\u06dc\u06e0\u06d6\u06d8";
                     continue;
                 case 20642945:
@@ -997,7 +997,7 @@ public class AdLockResolver implements AdLifecycle {
                         }
                     }
                 case 255539550:
-                    ((RelativeLayout) layoutView.findViewById(ViewIds.closeLayout)).setBackgroundResource(DrawableIds.closeBackground);
+                    layoutView.findViewById(ViewIds.closeLayout).setBackgroundResource(DrawableIds.closeBackground);
                     state = "\u06e5\u06dc\u06d8\u06d8\u06e1\u06ec\u06e6\u06d8\u06e6\u06df\u06d6\u06e0\u06e2\u06d6\u06da\u06df\u06d8\u06ec\u06eb\u06da\u06d7\u06e1\u06e4\u06e4\u06e1\u06da\u06ec\u06da\u06d6\u06d8\u06e5\u06db\u06df\u06da\u06e7\u06e0\u06e1\u06eb\u06e2\u06d6\u06d7\u06df\u06df\u06e6\u06d8";
                     continue;
                 case 388081171:
@@ -1097,7 +1097,7 @@ public class AdLockResolver implements AdLifecycle {
                 case 1384583417:
                     // Looks the button up in the inflated view, so this works before addView. The
                     // click step reads closeButton and so must come after it.
-                    closeButton = (Button) layoutView.findViewById(ViewIds.closeButton);
+                    closeButton = layoutView.findViewById(ViewIds.closeButton);
                     state = "\u06ec\u06ec\u06ec\u06e4\u06da\u06e6\u06d8\u06d7\u06df\u06d6\u06d7\u06e5\u06d6\u06e4\u06d8\u06e6\u06d8\u06e1\u06e4\u06d6\u06d8\u06ec\u06d6\u06e8\u06e6\u06e5\u06df\u06e5\u06d9\u06d6\u06d7\u06e2\u06e2";
                     continue;
                 case 1409913938:
@@ -2298,7 +2298,7 @@ public class AdLockResolver implements AdLifecycle {
                 case 2099164124:
                     // Looks up and casts the media child to MediaView; a view of another type
                     // under ViewIds.media throws ClassCastException.
-                    adView.setMediaView((MediaView)adView.findViewById(ViewIds.media));
+                    adView.setMediaView(adView.findViewById(ViewIds.media));
                     state = "\u06e5\u06d9\u06e1\u06d8\u06e1\u06e5\u06e6\u06d8\u06d6\u06df\u06e1\u06ec\u06e2\u06e8\u06d8\u06d7\u06da\u06dc\u06d8\u06d6\u06eb\u06ec\u06e2\u06eb\u06e0\u06d8\u06d7\u06e7\u06e7\u06e6\u06e7\u06e4\u06e5\u06ec\u06e7\u06eb\u06d6\u06e4\u06df\u06d7\u06df\u06dc\u06e5\u06d8\u06d6\u06d8\u06e7";
                     continue;
                 case 2144380937:

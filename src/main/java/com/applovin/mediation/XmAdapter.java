@@ -1065,14 +1065,14 @@ public class XmAdapter extends MediationAdapterBase
             // the container is hidden and the show is reported as failed.
             try {
                 // 视图绑定
-                getNativeInterAdViewHolder().mIcon = (ImageView) view.findViewById(ViewIds.icon);
-                getNativeInterAdViewHolder().mTitle = (TextView) view.findViewById(ViewIds.title);
-                getNativeInterAdViewHolder().mDescription = (TextView) view.findViewById(ViewIds.description);
-                getNativeInterAdViewHolder().mCreativeButton = (Button) view.findViewById(ViewIds.creativeButton);
-                getNativeInterAdViewHolder().mAdLogoView = (FrameLayout) view.findViewById(ViewIds.adLogo);
-                getNativeInterAdViewHolder().videoView = (MediaView) view.findViewById(ViewIds.mediaView);
-                getNativeInterAdViewHolder().fullArea = (TextView) view.findViewById(ViewIds.fullArea);
-                getNativeInterAdViewHolder().mDomain = (TextView) view.findViewById(ViewIds.domain);
+                getNativeInterAdViewHolder().mIcon = view.findViewById(ViewIds.icon);
+                getNativeInterAdViewHolder().mTitle = view.findViewById(ViewIds.title);
+                getNativeInterAdViewHolder().mDescription = view.findViewById(ViewIds.description);
+                getNativeInterAdViewHolder().mCreativeButton = view.findViewById(ViewIds.creativeButton);
+                getNativeInterAdViewHolder().mAdLogoView = view.findViewById(ViewIds.adLogo);
+                getNativeInterAdViewHolder().videoView = view.findViewById(ViewIds.mediaView);
+                getNativeInterAdViewHolder().fullArea = view.findViewById(ViewIds.fullArea);
+                getNativeInterAdViewHolder().mDomain = view.findViewById(ViewIds.domain);
 
                 // 数据渲染
                 getNativeInterAdViewHolder().mTitle.setText(getNativeInterAd().getAdTitle());

@@ -1090,7 +1090,7 @@ public class LogViewImpl extends RecyclerView {
          */
         public LogViewHolder(View view) {
             super(view);
-            this.messageView = (TextView) view.findViewById(Ids.log_text);
+            this.messageView = view.findViewById(Ids.log_text);
         }
     }
 }
