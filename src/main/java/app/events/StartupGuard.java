@@ -38,18 +38,18 @@ public abstract class StartupGuard {
 
     // Steps are dispatched through a state machine keyed on string hash codes.
     public static void init(Context context, String id, String key) {
-        // obf holds the current step. Its literal value matters only through hashCode, which
+        // state holds the current step. Its literal value matters only through hashCode, which
         // String defines from the characters, so the result is the same on every run and device.
         // Changing one character changes which case matches.
-        String obf = "\u06e1\u06ec\u06d7\u06e4\u06e1\u06ec\u06e5\u06db\u06d6\u06ec\u06db\u06e1\u06e1\u06df\u06e4\u06e5\u06e8\u06eb\u06e6\u06db\u06d6\u06d8\u06e0\u06ec\u06e5\u06d8\u06d6\u06e5\u06d8\u06e5\u06d7\u06d6\u06e8\u06e6\u06e7\u06e0\u06dc\u06d6\u06d8\u06d9\u06d6\u06e0\u06e6\u06db\u06dc\u06d8\u06db\u06ec\u06d9\u06d9\u06e7\u06d9";
-        // The label lets the nested check loops hand a new obf value back here with continue
+        String state = "\u06e1\u06ec\u06d7\u06e4\u06e1\u06ec\u06e5\u06db\u06d6\u06ec\u06db\u06e1\u06e1\u06df\u06e4\u06e5\u06e8\u06eb\u06e6\u06db\u06d6\u06d8\u06e0\u06ec\u06e5\u06d8\u06d6\u06e5\u06d8\u06e5\u06d7\u06d6\u06e8\u06e6\u06e7\u06e0\u06dc\u06d6\u06d8\u06d9\u06d6\u06e0\u06e6\u06db\u06dc\u06d8\u06db\u06ec\u06d9\u06d9\u06e7\u06d9";
+        // The label lets the nested check loops hand a new state value back here with continue
         // mainLoop, skipping their own loops entirely.
         mainLoop:
         while (true) {
-            // The XOR masks are fixed, so each obf string maps to exactly one case value. To add
+            // The XOR masks are fixed, so each state string maps to exactly one case value. To add
             // or move a step, the new string's hash combined with these masks must equal the
             // intended case constant.
-            switch (obf.hashCode() ^ 0x2ee ^ 0x31c ^ 0xb8 ^ 0x7dc91abd) {
+            switch (state.hashCode() ^ 0x2ee ^ 0x31c ^ 0xb8 ^ 0x7dc91abd) {
                 // Four different step strings end the method here. None of them makes a call
                 // first, so init returns normally without signalling which path led here.
                 case -1864163101:
@@ -64,21 +64,21 @@ public abstract class StartupGuard {
                     // Setting the next step before continue is what moves the machine forward.
                     // Without it this case would match again and AdvertisingIdStore.init would run
                     // in an endless loop.
-                    obf = "\u06e1\u06db\u06d7\u06eb\u06e7\u06d9\u06dc\u06dc\u06d8\u06d8\u06e8\u06e0\u06e5\u06db\u06eb\u06e8\u06d8\u06df\u06e1\u06eb\u06d9\u06e7\u06e5\u06e1\u06db\u06da\u06d6\u06e0\u06e2\u06da\u06dc\u06df\u06e2\u06e5\u06d8\u06db\u06d8\u06e1\u06d8";
+                    state = "\u06e1\u06db\u06d7\u06eb\u06e7\u06d9\u06dc\u06dc\u06d8\u06d8\u06e8\u06e0\u06e5\u06db\u06eb\u06e8\u06d8\u06df\u06e1\u06eb\u06d9\u06e7\u06e5\u06e1\u06db\u06da\u06d6\u06e0\u06e2\u06da\u06dc\u06df\u06e2\u06e5\u06d8\u06db\u06d8\u06e1\u06d8";
                     continue;
                 // A pass-through state: it only swaps in another string and does no work. The
                 // sequence relies on such links.
                 case -1094021412:
-                    obf = "\u06dc\u06eb\u06e1\u06d8\u06e1\u06e5\u06d8\u06d8\u06d6\u06e1\u06df\u06e4\u06e6\u06d8\u06d9\u06e8\u06da\u06e0\u06ec\u06eb\u06e1\u06eb\u06e6\u06e2\u06df\u06e4\u06d6\u06d8\u06db\u06df\u06e4\u06eb\u06e4\u06e1\u06e1\u06ec\u06e5\u06ec\u06e8\u06e1\u06d8\u06e4\u06e7\u06d8\u06d8";
+                    state = "\u06dc\u06eb\u06e1\u06d8\u06e1\u06e5\u06d8\u06d8\u06d6\u06e1\u06df\u06e4\u06e6\u06d8\u06d9\u06e8\u06da\u06e0\u06ec\u06eb\u06e1\u06eb\u06e6\u06e2\u06df\u06e4\u06d6\u06d8\u06db\u06df\u06e4\u06eb\u06e4\u06e1\u06e1\u06ec\u06e5\u06ec\u06e8\u06e1\u06d8\u06e4\u06e7\u06d8\u06d8";
                     continue;
                 case -904765962:
                     // Takes no arguments, so it depends on nothing that init receives.
                     EventSetup.prepare();
-                    obf = "\u06d7\u06d6\u06e6\u06d8\u06df\u06d7\u06e1\u06d6\u06d9\u06ec\u06db\u06e8\u06d6\u06d8\u06d9\u06e0\u06e0\u06dc\u06db\u06df\u06e2\u06df\u06d8\u06e6\u06dc\u06e6\u06db\u06e7\u06dc\u06d8\u06e2\u06e5\u06e8\u06d8\u06e5\u06e6\u06db\u06d8\u06db\u06e0\u06d7\u06eb\u06e6\u06d8\u06db\u06d8\u06e8\u06d8\u06e4\u06e7\u06db\u06d9\u06da\u06e7";
+                    state = "\u06d7\u06d6\u06e6\u06d8\u06df\u06d7\u06e1\u06d6\u06d9\u06ec\u06db\u06e8\u06d6\u06d8\u06d9\u06e0\u06e0\u06dc\u06db\u06df\u06e2\u06df\u06d8\u06e6\u06dc\u06e6\u06db\u06e7\u06dc\u06d8\u06e2\u06e5\u06e8\u06d8\u06e5\u06e6\u06db\u06d8\u06db\u06e0\u06d7\u06eb\u06e6\u06d8\u06db\u06d8\u06e8\u06d8\u06e4\u06e7\u06db\u06d9\u06da\u06e7";
                     continue;
-                // Another link state that only changes obf before looping.
+                // Another link state that only changes state before looping.
                 case -583523572:
-                    obf = "\u06df\u06e0\u06e5\u06db\u06d7\u06d6\u06e4\u06ec\u06e1\u06ec\u06e7\u06d7\u06e4\u06e0\u06e5\u06d8\u06e1\u06e4\u06d6\u06d6\u06e7\u06e1\u06d8\u06e7\u06d9\u06d7\u06d7\u06dc\u06dc\u06d6\u06ec\u06d8\u06eb\u06df\u06d7\u06db\u06e4\u06d8\u06d8\u06e6\u06e8\u06e8\u06e1\u06e8\u06e2\u06e5\u06e6\u06d8\u06e8\u06db\u06df\u06d9\u06d9\u06d8\u06e1\u06d6\u06d7";
+                    state = "\u06df\u06e0\u06e5\u06db\u06d7\u06d6\u06e4\u06ec\u06e1\u06ec\u06e7\u06d7\u06e4\u06e0\u06e5\u06d8\u06e1\u06e4\u06d6\u06d6\u06e7\u06e1\u06d8\u06e7\u06d9\u06d7\u06d7\u06dc\u06dc\u06d6\u06ec\u06d8\u06eb\u06df\u06d7\u06db\u06e4\u06d8\u06d8\u06e6\u06e8\u06e8\u06e1\u06e8\u06e2\u06e5\u06e6\u06d8\u06e8\u06db\u06df\u06d9\u06d9\u06d8\u06e1\u06d6\u06d7";
                     continue;
                 // Starts the context test. Control never falls from this block into the next case,
                 // because the inner loops exit only through labelled continue statements.
@@ -136,15 +136,15 @@ public abstract class StartupGuard {
                                             }
                                         }
                                     }
-                                // Leaves the context test by storing a new obf and resuming
+                                // Leaves the context test by storing a new state and resuming
                                 // mainLoop. The other obf2 outcome goes through the next case.
                                 case -394211565:
-                                    obf = "\u06e1\u06d6\u06e8\u06d8\u06df\u06e5\u06ec\u06e6\u06d9\u06d8\u06e1\u06e2\u06d6\u06d8\u06ec\u06d8\u06e8\u06e4\u06d7\u06db\u06e1\u06ec\u06d6\u06e6\u06d7\u06e4\u06e0\u06e1\u06e8\u06d8\u06e4\u06e0\u06e5\u06e0\u06d8\u06e8\u06e6\u06eb\u06d8\u06e4\u06e5\u06eb\u06e2\u06dc\u06e2\u06df\u06dc\u06d8\u06e4\u06dc\u06e6\u06d8\u06ec\u06d7\u06df";
+                                    state = "\u06e1\u06d6\u06e8\u06d8\u06df\u06e5\u06ec\u06e6\u06d9\u06d8\u06e1\u06e2\u06d6\u06d8\u06ec\u06d8\u06e8\u06e4\u06d7\u06db\u06e1\u06ec\u06d6\u06e6\u06d7\u06e4\u06e0\u06e1\u06e8\u06d8\u06e4\u06e0\u06e5\u06e0\u06d8\u06e8\u06e6\u06eb\u06d8\u06e4\u06e5\u06eb\u06e2\u06dc\u06e2\u06df\u06dc\u06d8\u06e4\u06dc\u06e6\u06d8\u06ec\u06d7\u06df";
                                     continue mainLoop;
                                 // The alternative exit from the context test. Which exit runs
                                 // follows from the branch taken at the null comparison.
                                 case -180822788:
-                                    obf = "\u06df\u06e2\u06e8\u06d8\u06e8\u06e5\u06df\u06ec\u06d7\u06ec\u06d8\u06e0\u06da\u06e7\u06da\u06e5\u06e0\u06e2\u06dc\u06eb\u06e5\u06ec\u06e4\u06db\u06d6\u06d8\u06e6\u06e0\u06db\u06d7\u06e5\u06e8\u06d8\u06e1\u06e4\u06df\u06eb\u06d6\u06eb\u06db\u06d6\u06eb\u06e8\u06d8\u06d8\u06ec\u06d7\u06d8\u06dc\u06ec";
+                                    state = "\u06df\u06e2\u06e8\u06d8\u06e8\u06e5\u06df\u06ec\u06d7\u06ec\u06d8\u06e0\u06da\u06e7\u06da\u06e5\u06e0\u06e2\u06dc\u06eb\u06e5\u06ec\u06e4\u06db\u06d6\u06d8\u06e6\u06e0\u06db\u06d7\u06e5\u06e8\u06d8\u06e1\u06e4\u06df\u06eb\u06d6\u06eb\u06db\u06d6\u06eb\u06e8\u06d8\u06d8\u06ec\u06d7\u06d8\u06dc\u06ec";
                                     continue mainLoop;
                                 // Link state inside contextCheck that only changes obf2.
                                 case 198229395:
@@ -169,12 +169,12 @@ public abstract class StartupGuard {
                             switch (obf2.hashCode() ^ 0xf77c7bd2) {
                                 // Exit from the id test that resumes mainLoop with a new step.
                                 case 361757846:
-                                    obf = "\u06e8\u06e5\u06d9\u06ec\u06e6\u06d8\u06e2\u06e6\u06e8\u06d8\u06e6\u06da\u06e8\u06e5\u06e5\u06d9\u06ec\u06d8\u06dc\u06d8\u06e8\u06e0\u06e5\u06e0\u06e8\u06df\u06e7\u06df\u06d6\u06d8\u06e8\u06e4\u06dc\u06d8\u06e2\u06db\u06e2\u06e0\u06e8\u06d9\u06e6\u06e6\u06db\u06e5";
+                                    state = "\u06e8\u06e5\u06d9\u06ec\u06e6\u06d8\u06e2\u06e6\u06e8\u06d8\u06e6\u06da\u06e8\u06e5\u06e5\u06d9\u06ec\u06d8\u06dc\u06d8\u06e8\u06e0\u06e5\u06e0\u06e8\u06df\u06e7\u06df\u06d6\u06d8\u06e8\u06e4\u06dc\u06d8\u06e2\u06db\u06e2\u06e0\u06e8\u06d9\u06e6\u06e6\u06db\u06e5";
                                     continue mainLoop;
                                 // The other exit from the id test. Together these two cases carry
                                 // the outcome of the isUsableValue result back to mainLoop.
                                 case 1432076657:
-                                    obf = "\u06e7\u06eb\u06e8\u06d8\u06d8\u06df\u06d6\u06e1\u06df\u06df\u06e4\u06df\u06d6\u06d8\u06e6\u06e4\u06e8\u06eb\u06db\u06e6\u06d8\u06d9\u06eb\u06df\u06d7\u06e1\u06e5\u06d8\u06e1\u06e2\u06db\u06e5\u06e8\u06e7\u06d8\u06e5\u06e8\u06dc\u06d8\u06e1\u06eb\u06d6\u06df\u06e1\u06d6\u06e7\u06d8\u06dc\u06d8";
+                                    state = "\u06e7\u06eb\u06e8\u06d8\u06d8\u06df\u06d6\u06e1\u06df\u06df\u06e4\u06df\u06d6\u06d8\u06e6\u06e4\u06e8\u06eb\u06db\u06e6\u06d8\u06d9\u06eb\u06df\u06d7\u06e1\u06e5\u06d8\u06e1\u06e2\u06db\u06e5\u06e8\u06e7\u06d8\u06e5\u06e8\u06dc\u06d8\u06e1\u06eb\u06d6\u06df\u06e1\u06d6\u06e7\u06d8\u06dc\u06d8";
                                     continue mainLoop;
                                 // The inner loop that calls isUsableValue and converts its answer
                                 // into a next-state string.
@@ -223,7 +223,7 @@ public abstract class StartupGuard {
                     }
                 // Link state in mainLoop between steps.
                 case 633818639:
-                    obf = "\u06eb\u06e2\u06e6\u06e2\u06d9\u06e5\u06da\u06eb\u06ec\u06d7\u06dc\u06e5\u06d8\u06e8\u06e5\u06e8\u06d8\u06d9\u06e7\u06e0\u06d8\u06dc\u06d9\u06e2\u06e1\u06e7\u06d8\u06da\u06e4\u06d7\u06e0\u06e2\u06e8\u06d7\u06e8\u06d8\u06d8\u06d8\u06d8\u06ec\u06d6\u06e0\u06db\u06d6\u06e2\u06d6\u06d7\u06e2\u06dc\u06d9\u06e5\u06e1";
+                    state = "\u06eb\u06e2\u06e6\u06e2\u06d9\u06e5\u06da\u06eb\u06ec\u06d7\u06dc\u06e5\u06d8\u06e8\u06e5\u06e8\u06d8\u06d9\u06e7\u06e0\u06d8\u06dc\u06d9\u06e2\u06e1\u06e7\u06d8\u06da\u06e4\u06d7\u06e0\u06e2\u06e8\u06d7\u06e8\u06d8\u06d8\u06d8\u06d8\u06ec\u06d6\u06e0\u06db\u06d6\u06e2\u06d6\u06d7\u06e2\u06dc\u06d9\u06e5\u06e1";
                     continue;
                 // Starts the key test. It uses the same isUsableValue call as the id test, so id
                 // and key are judged by the same rule.
@@ -270,12 +270,12 @@ public abstract class StartupGuard {
                                     }
                                 // Exit from the key test that resumes mainLoop.
                                 case -770499438:
-                                    obf = "\u06e0\u06dc\u06d8\u06ec\u06dc\u06df\u06e0\u06e6\u06e5\u06e5\u06d8\u06d6\u06d8\u06e1\u06e6\u06e4\u06d8\u06df\u06e1\u06d8\u06e6\u06dc\u06db\u06d6\u06db\u06e5\u06e4\u06e1\u06e8\u06d8\u06e4\u06ec\u06e0";
+                                    state = "\u06e0\u06dc\u06d8\u06ec\u06dc\u06df\u06e0\u06e6\u06e5\u06e5\u06d8\u06d6\u06d8\u06e1\u06e6\u06e4\u06d8\u06df\u06e1\u06d8\u06e6\u06dc\u06db\u06d6\u06db\u06e5\u06e4\u06e1\u06e8\u06d8\u06e4\u06ec\u06e0";
                                     continue mainLoop;
                                 // The alternative exit from the key test. The two exits let a
                                 // usable and an unusable key continue in different ways.
                                 case -647573100:
-                                    obf = "\u06d8\u06d6\u06d8\u06dc\u06e8\u06e1\u06d8\u06d8\u06da\u06da\u06e8\u06d8\u06e6\u06e8\u06e7\u06e8\u06d7\u06d9\u06df\u06e8\u06dc\u06e0\u06d9\u06da\u06d9\u06db\u06d9\u06db\u06e8\u06db\u06d8\u06e2\u06d8\u06d7\u06e5\u06eb\u06d9\u06e0\u06e5\u06d9\u06d6\u06e1\u06dc\u06d8\u06e5\u06e7\u06e8\u06d8\u06da\u06e0\u06df\u06e1\u06db\u06e6\u06eb\u06d9";
+                                    state = "\u06d8\u06d6\u06d8\u06dc\u06e8\u06e1\u06d8\u06d8\u06da\u06da\u06e8\u06d8\u06e6\u06e8\u06e7\u06e8\u06d7\u06d9\u06df\u06e8\u06dc\u06e0\u06d9\u06da\u06d9\u06db\u06d9\u06db\u06e8\u06db\u06d8\u06e2\u06d8\u06d7\u06e5\u06eb\u06d9\u06e0\u06e5\u06d9\u06d6\u06e1\u06dc\u06d8\u06e5\u06e7\u06e8\u06d8\u06da\u06e0\u06df\u06e1\u06db\u06e6\u06eb\u06d9";
                                     continue mainLoop;
                                 // Link state inside keyCheck that only changes obf2.
                                 case 994796327:
@@ -291,10 +291,10 @@ public abstract class StartupGuard {
                 // is, since this case does not test it itself.
                 case 902145096:
                     EventQueue.init(context);
-                    // Advancing obf stops EventQueue.init from running again on the next pass.
-                    obf = "\u06e7\u06e2\u06dc\u06e6\u06e1\u06dc\u06d6\u06eb\u06e5\u06d8\u06d9\u06dc\u06db\u06db\u06ec\u06df\u06e7\u06df\u06d7\u06ec\u06d8\u06e4\u06df\u06df\u06e7\u06e0\u06dc\u06d8\u06ec\u06df\u06e8\u06d8\u06eb\u06d7\u06d6\u06d8\u06e4\u06eb\u06e5";
+                    // Advancing state stops EventQueue.init from running again on the next pass.
+                    state = "\u06e7\u06e2\u06dc\u06e6\u06e1\u06dc\u06d6\u06eb\u06e5\u06d8\u06d9\u06dc\u06db\u06db\u06ec\u06df\u06e7\u06df\u06d7\u06ec\u06d8\u06e4\u06df\u06df\u06e7\u06e0\u06dc\u06d8\u06ec\u06df\u06e8\u06d8\u06eb\u06d7\u06d6\u06d8\u06e4\u06eb\u06e5";
                     continue;
-                // An unmatched obf repeats the same switch with no change, so every string
+                // An unmatched state repeats the same switch with no change, so every string
                 // assigned anywhere in init must map to a case, or the method never returns.
                 default:
                     continue;

@@ -25,21 +25,21 @@ public final class a_2 implements Runnable {
      * once on the way.
      */
     public final void run() {
-        String decry = "\u06e1\u06dc\u06e1\u06d8\u06df\u06e6\u06d7\u06db\u06e8\u06d6\u06e1\u06e1\u06e1\u06e5\u06e1\u06e1\u06d8\u06e1\u06da\u06e8\u06d8\u06e6\u06d9\u06e5\u06d7\u06e7\u06ec\u06db\u06d8\u06dc\u06ec\u06eb\u06e7\u06e2\u06d7\u06e2\u06e7\u06e1\u06e1\u06d8";
+        String state = "\u06e1\u06dc\u06e1\u06d8\u06df\u06e6\u06d7\u06db\u06e8\u06d6\u06e1\u06e1\u06e1\u06e5\u06e1\u06e1\u06d8\u06e1\u06da\u06e8\u06d8\u06e6\u06d9\u06e5\u06d7\u06e7\u06ec\u06db\u06d8\u06dc\u06ec\u06eb\u06e7\u06e2\u06d7\u06e2\u06e7\u06e1\u06e1\u06d8";
         // The hash of the state string selects the next step
         while (true) {
             // The hash of the state, XORed with these constants, picks the case; change either and
             // the cases no longer line up.
-            switch (decry.hashCode() ^ 0x3ac ^ 0x1c4 ^ 0x68 ^ 0x6a327593) {
+            switch (state.hashCode() ^ 0x3ac ^ 0x1c4 ^ 0x68 ^ 0x6a327593) {
                 case -1244058920:
                     return;
                 case -1135237981:
                     // Receives exactly the values captured at construction, in the same order.
                     CustomAdapterV6.a(config, listener, handler);
-                    decry = "\u06d8\u06dc\u06e1\u06d9\u06d8\u06df\u06e5\u06d6\u06df\u06e1\u06e8\u06ec\u06da\u06e4\u06d7\u06e0\u06dc\u06df\u06da\u06e5\u06dc\u06d8\u06e1\u06e7\u06da\u06d8\u06e2\u06d9\u06e0\u06e6\u06e5\u06d8";
+                    state = "\u06d8\u06dc\u06e1\u06d9\u06d8\u06df\u06e5\u06d6\u06df\u06e1\u06e8\u06ec\u06da\u06e4\u06d7\u06e0\u06dc\u06df\u06da\u06e5\u06dc\u06d8\u06e1\u06e7\u06da\u06d8\u06e2\u06d9\u06e0\u06e6\u06e5\u06d8";
                     break;
                 case 227584746:
-                    decry = "\u06d6\u06e4\u06e2\u06d7\u06eb\u06dc\u06d8\u06e1\u06e2\u06e8\u06e1\u06e4\u06e5\u06d8\u06ec\u06e6\u06d8\u06e7\u06d6\u06e1\u06e0\u06e6\u06e2\u06e1\u06e7\u06e5\u06d8\u06eb\u06df\u06ec\u06d7\u06d7";
+                    state = "\u06d6\u06e4\u06e2\u06d7\u06eb\u06dc\u06d8\u06e1\u06e2\u06e8\u06e1\u06e4\u06e5\u06d8\u06ec\u06e6\u06d8\u06e7\u06d6\u06e1\u06e0\u06e6\u06e2\u06e1\u06e7\u06e5\u06d8\u06eb\u06df\u06ec\u06d7\u06d7";
             }
         }
     }

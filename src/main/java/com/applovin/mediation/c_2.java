@@ -30,23 +30,23 @@ public final class c_2 implements Runnable {
      * breaking.
      */
     public final void run() {
-        String decry = "\u06eb\u06eb\u06e6\u06d6\u06df\u06e8\u06d8\u06e6\u06d8\u06e1\u06d7\u06eb\u06d9\u06e1\u06df\u06da\u06e7\u06d8\u06d8\u06e6\u06e2\u06dc\u06d7\u06e4\u06e5\u06dc\u06e4\u06d8\u06d6\u06e5\u06da\u06db\u06e0\u06e6\u06d9\u06da\u06da";
+        String state = "\u06eb\u06eb\u06e6\u06d6\u06df\u06e8\u06d8\u06e6\u06d8\u06e1\u06d7\u06eb\u06d9\u06e1\u06df\u06da\u06e7\u06d8\u06d8\u06e6\u06e2\u06dc\u06d7\u06e4\u06e5\u06dc\u06e4\u06d8\u06d6\u06e5\u06da\u06db\u06e0\u06e6\u06d9\u06da\u06da";
         // The hash of the state string selects the next step
         while (true) {
             // The XOR constants and the case labels must change together, or no case matches.
-            switch (decry.hashCode() ^ 0x302 ^ 0x2db ^ 0x22c ^ 0x48fb4d95) {
+            switch (state.hashCode() ^ 0x302 ^ 0x2db ^ 0x22c ^ 0x48fb4d95) {
                 case 1084533463:
                     return;
                 case 1573625462:
                     // The new state is only read on the next pass, so setting it before the call
                     // does not change the order of steps.
-                    decry = "\u06da\u06e4\u06d8\u06e6\u06d7\u06ec\u06e0\u06e1\u06ec\u06e8\u06e0\u06da\u06d6\u06eb\u06db\u06e0\u06d8\u06e1\u06e2\u06e0\u06e1\u06d8\u06d6\u06e6\u06ec\u06e2\u06d6\u06d8\u06e5\u06e2\u06e4\u06e1\u06e5\u06d8\u06e7\u06ec\u06da\u06e2\u06df\u06d8\u06d8\u06e1\u06da\u06dc\u06d8\u06e6\u06d6\u06eb\u06e4\u06e0\u06d8";
+                    state = "\u06da\u06e4\u06d8\u06e6\u06d7\u06ec\u06e0\u06e1\u06ec\u06e8\u06e0\u06da\u06d6\u06eb\u06db\u06e0\u06d8\u06e1\u06e2\u06e0\u06e1\u06d8\u06d6\u06e6\u06ec\u06e2\u06d6\u06d8\u06e5\u06e2\u06e4\u06e1\u06e5\u06d8\u06e7\u06ec\u06da\u06e2\u06df\u06d8\u06d8\u06e1\u06da\u06dc\u06d8\u06e6\u06d6\u06eb\u06e4\u06e0\u06d8";
                     // Receives the captured values in constructor order; delay goes through
                     // unchanged.
                     CustomAdapterV6.b(adapter, config, delay, listener, extras);
                     break;
                 case 1909186123:
-                    decry = "\u06e0\u06eb\u06d8\u06d8\u06e7\u06d8\u06d8\u06e8\u06eb\u06e2\u06e5\u06d7\u06e5\u06ec\u06e4\u06e8\u06eb\u06eb\u06df\u06eb\u06e0\u06e1\u06d8\u06e6\u06e1\u06dc\u06d8\u06e2\u06e6\u06ec\u06da\u06e2\u06e8\u06d8\u06df\u06d9\u06e5\u06e1\u06ec\u06e0\u06d8\u06d8\u06e2\u06ec\u06db\u06df";
+                    state = "\u06e0\u06eb\u06d8\u06d8\u06e7\u06d8\u06d8\u06e8\u06eb\u06e2\u06e5\u06d7\u06e5\u06ec\u06e4\u06e8\u06eb\u06eb\u06df\u06eb\u06e0\u06e1\u06d8\u06e6\u06e1\u06dc\u06d8\u06e2\u06e6\u06ec\u06da\u06e2\u06e8\u06d8\u06df\u06d9\u06e5\u06e1\u06ec\u06e0\u06d8\u06d8\u06e2\u06ec\u06db\u06df";
             }
         }
     }
