@@ -25,7 +25,7 @@ public class AppLovinIncentivizedInterstitial {
                 });
     }
 
-    public void show(AppLovinAd ad, ViewGroup containerView, androidx.lifecycle.h_2 lifecycle, Activity activity, AppLovinAdRewardListener rewardListener,
+    public void show(AppLovinAd ad, ViewGroup containerView, androidx.lifecycle.Lifecycle lifecycle, Activity activity, AppLovinAdRewardListener rewardListener,
                      AppLovinAdVideoPlaybackListener videoListener, AppLovinAdDisplayListener displayListener, AppLovinAdClickListener clickListener) {
         show(ad, activity, rewardListener, videoListener, displayListener, clickListener);
     }

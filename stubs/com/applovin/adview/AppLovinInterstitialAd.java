@@ -30,7 +30,7 @@ public class AppLovinInterstitialAd {
             }
 
             @Override
-            public void showAndRender(AppLovinAd ad, ViewGroup containerView, androidx.lifecycle.h_2 lifecycle) {
+            public void showAndRender(AppLovinAd ad, ViewGroup containerView, androidx.lifecycle.Lifecycle lifecycle) {
                 FullscreenAdSession.show(ad, displayListener, clickListener, null, null);
             }
         };

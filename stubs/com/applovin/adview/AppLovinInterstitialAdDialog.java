@@ -14,5 +14,5 @@ public interface AppLovinInterstitialAdDialog {
 
     void showAndRender(AppLovinAd ad);
 
-    void showAndRender(AppLovinAd ad, ViewGroup containerView, androidx.lifecycle.h_2 lifecycle);
+    void showAndRender(AppLovinAd ad, ViewGroup containerView, androidx.lifecycle.Lifecycle lifecycle);
 }

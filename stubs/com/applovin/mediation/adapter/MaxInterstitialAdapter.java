@@ -13,7 +13,7 @@ public interface MaxInterstitialAdapter extends MaxAdapter {
     void showInterstitialAd(MaxAdapterResponseParameters parameters, Activity activity, MaxInterstitialAdapterListener listener);
 
     // Show into a publisher's ViewGroup; adapters that can't do so show full screen.
-    default void showInterstitialAd(MaxAdapterResponseParameters parameters, ViewGroup viewGroup, androidx.lifecycle.h_2 lifecycle, Activity activity, MaxInterstitialAdapterListener listener) {
+    default void showInterstitialAd(MaxAdapterResponseParameters parameters, ViewGroup viewGroup, androidx.lifecycle.Lifecycle lifecycle, Activity activity, MaxInterstitialAdapterListener listener) {
         showInterstitialAd(parameters, activity, listener);
     }
 }

@@ -13,7 +13,7 @@ public interface MaxRewardedAdapter extends MaxAdapter {
     void showRewardedAd(MaxAdapterResponseParameters parameters, Activity activity, MaxRewardedAdapterListener listener);
 
     // Show into a publisher's ViewGroup; adapters that can't do so show full screen.
-    default void showRewardedAd(MaxAdapterResponseParameters parameters, ViewGroup viewGroup, androidx.lifecycle.h_2 lifecycle, Activity activity, MaxRewardedAdapterListener listener) {
+    default void showRewardedAd(MaxAdapterResponseParameters parameters, ViewGroup viewGroup, androidx.lifecycle.Lifecycle lifecycle, Activity activity, MaxRewardedAdapterListener listener) {
         showRewardedAd(parameters, activity, listener);
     }
 }

@@ -1336,7 +1336,7 @@ public class AppLovinMediationAdapter
      * wrapper created in one of the steps.
      */
     @Override
-    public void showInterstitialAd(MaxAdapterResponseParameters parameters, ViewGroup viewGroup, androidx.lifecycle.h_2 lifecycle, Activity activity, MaxInterstitialAdapterListener listener)
+    public void showInterstitialAd(MaxAdapterResponseParameters parameters, ViewGroup viewGroup, androidx.lifecycle.Lifecycle lifecycle, Activity activity, MaxInterstitialAdapterListener listener)
     {
         // Flattened control flow: the hash of the current state string selects the next step.
         String obj = "\u06d6\u06d9\u06d6\u06d8\u06ec\u06d9\u06eb\u06e7\u06da\u06da\u06e4\u06e8\u06e2\u06e1\u06df\u06e7\u06ec\u06d8\u06df\u06e2\u06e0\u06ec\u06ec\u06e0\u06d7\u06e7\u06df\u06df\u06e5\u06e4\u06da\u06df\u06e1\u06d8\u06e8\u06e4\u06dc\u06d6\u06e0\u06e4\u06db\u06d7\u06dc\u06d8\u06db\u06da\u06e6\u06eb\u06e8\u06d8";
@@ -1475,7 +1475,7 @@ public class AppLovinMediationAdapter
      * lifecycle.
      */
     @Override
-    public void showRewardedAd(final MaxAdapterResponseParameters parameters, final ViewGroup adViewGroup, final androidx.lifecycle.h_2 lifecycle, final Activity activity, final MaxRewardedAdapterListener listener)
+    public void showRewardedAd(final MaxAdapterResponseParameters parameters, final ViewGroup adViewGroup, final androidx.lifecycle.Lifecycle lifecycle, final Activity activity, final MaxRewardedAdapterListener listener)
     {
         log( "Showing rewarded ad view: " + parameters.getThirdPartyAdPlacementId() + "..." );
 
