@@ -10,10 +10,10 @@ import android.widget.RelativeLayout;
 import com.applovin.mediation.CustomAdapterV6;
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.RecordingMaxListener;
-import com.applovin.mediation.a_2;
-import com.applovin.mediation.b_2;
-import com.applovin.mediation.c_2;
-import com.applovin.mediation.d_2;
+import com.applovin.mediation.InterstitialBidResultTask;
+import com.applovin.mediation.RewardedBidResultTask;
+import com.applovin.mediation.AdViewBidResultTask;
+import com.applovin.mediation.NativeBidResultTask;
 import com.applovin.mediation.adapters.GoogleInitListener;
 import com.applovin.mediation.adapters.GoogleMediationAdapter;
 import com.applovin.mediation.adapters.GoogleRewardListener;
@@ -21,11 +21,11 @@ import com.applovin.mediation.adapters.MediaViewMeasureTask;
 import com.applovin.mediation.adapters.MolocoBannerCreateListener;
 import com.applovin.mediation.adapters.MolocoMediationAdapter;
 import com.applovin.mediation.adapters.MolocoNativeCreateListener;
-import com.applovin.mediation.adapters.g_2;
-import com.applovin.mediation.adapters.h_2;
-import com.applovin.mediation.adapters.i_2;
-import com.applovin.mediation.adapters.j_2;
-import com.applovin.mediation.adapters.k_2;
+import com.applovin.mediation.adapters.MolocoInterstitialCreateListener;
+import com.applovin.mediation.adapters.MolocoSignalListener;
+import com.applovin.mediation.adapters.MolocoInitListener;
+import com.applovin.mediation.adapters.MolocoRewardedCreateListener;
+import com.applovin.mediation.adapters.MolocoNativeAdCreateListener;
 import com.google.android.gms.ads.initialization.AdapterStatus;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.rewarded.RewardItem;
@@ -52,8 +52,8 @@ import scarload.AdRequest;
 /*
  * Host example for the SDK-called pieces: plays Google's and Moloco's part (init, reward, create,
  * bid-token and click callbacks), Unity's part (asks the SCAR adapter, created by class name, for an
- * interstitial, a rewarded and a banner ad) and runs the custom adapter's load runnables a_2..d_2,
- * printing what reached MAX's listeners.
+ * interstitial, a rewarded and a banner ad) and runs the custom adapter's load runnables (the
+ * interstitial, rewarded, ad view and native BidResultTasks), printing what reached MAX's listeners.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdapterCallbacksHost {
@@ -98,16 +98,16 @@ public class AdapterCallbacksHost {
 
         RecordingMaxListener moloco = new RecordingMaxListener();
         MolocoMediationAdapter molocoAdapter = new MolocoMediationAdapter();
-        new i_2(molocoAdapter, moloco).onMolocoInitializationStatus(new MolocoInitStatus(MolocoInitStatus.Initialization.SUCCESS, "initialized"));
-        new h_2(molocoAdapter, moloco).onBidTokenResult("moloco-bid-token", null);
-        new g_2(molocoAdapter, moloco, null).invoke(new InterstitialAd() { }, null);
-        new j_2(molocoAdapter, moloco, null).invoke(new RewardedInterstitialAd() { }, null);
+        new MolocoInitListener(molocoAdapter, moloco).onMolocoInitializationStatus(new MolocoInitStatus(MolocoInitStatus.Initialization.SUCCESS, "initialized"));
+        new MolocoSignalListener(molocoAdapter, moloco).onBidTokenResult("moloco-bid-token", null);
+        new MolocoInterstitialCreateListener(molocoAdapter, moloco, null).invoke(new InterstitialAd() { }, null);
+        new MolocoRewardedCreateListener(molocoAdapter, moloco, null).invoke(new RewardedInterstitialAd() { }, null);
         new MolocoBannerCreateListener(molocoAdapter, MaxAdFormat.BANNER, moloco, null).invoke(null, MolocoAdError.AdCreateError.SDK_INIT_WAS_NOT_COMPLETED);
         new MolocoBannerCreateListener(molocoAdapter, MaxAdFormat.BANNER, moloco, null).invoke(new Banner(activity), null);
         new MolocoNativeCreateListener(molocoAdapter, MaxAdFormat.MREC, moloco, null, activity).invoke(new NativeAd(), null);
         System.out.println("the person clicks the Moloco MREC");
         moloco.adView.performClick();
-        new k_2(molocoAdapter, moloco, null, activity).invoke(new NativeAd(), null);
+        new MolocoNativeAdCreateListener(molocoAdapter, moloco, null, activity).invoke(new NativeAd(), null);
         View cta = new View(activity);
         moloco.nativeAd.prepareForInteraction(Collections.singletonList(cta), new RelativeLayout(activity));
         System.out.println("the person clicks the Moloco native ad's button");
@@ -147,10 +147,10 @@ public class AdapterCallbacksHost {
         JSONObject bid = new JSONObject("{\"price\":2.5}");
         CustomAdapterV6 customAdapter = new CustomAdapterV6();
         customAdapter.adView = new View(activity);
-        new a_2(bid, custom, timeOut).run();
-        new b_2(null, custom, timeOut).run();
-        new c_2(customAdapter, bid, 2.5, custom, new Bundle()).run();
-        new d_2(customAdapter, null, 0, custom, timeOut).run();
+        new InterstitialBidResultTask(bid, custom, timeOut).run();
+        new RewardedBidResultTask(null, custom, timeOut).run();
+        new AdViewBidResultTask(customAdapter, bid, 2.5, custom, new Bundle()).run();
+        new NativeBidResultTask(customAdapter, null, 0, custom, timeOut).run();
         System.out.println("custom adapter: " + custom.calls + ", banner price " + customAdapter.ecpm);
         StartHost.printLog();
     }

@@ -102,7 +102,7 @@ public class MolocoMediationAdapter {
             }
         });
         FrameLayout view = new FrameLayout(activity);
-        view.setOnClickListener(new l_2(ad));
+        view.setOnClickListener(new MolocoNativeClickListener(ad));
         adapter.adView = view;
         listener.onAdViewAdLoaded(view);
         return Unit.INSTANCE;
@@ -140,7 +140,7 @@ public class MolocoMediationAdapter {
 
         @Override
         public boolean prepareForInteraction(List<View> clickableViews, ViewGroup container) {
-            for (View view : clickableViews) view.setOnClickListener(new l_2(nativeAd));
+            for (View view : clickableViews) view.setOnClickListener(new MolocoNativeClickListener(nativeAd));
             return true;
         }
     }

@@ -15,8 +15,9 @@ import org.json.JSONObject;
 
 /*
  * The program's own custom MAX network adapter beside XmAdapter; only the part its load runnables
- * (a_2..d_2) call is here. Each hands a bid result to MAX: bid is the winning bid's JSON (null when
- * there was none), price its price, handler the load's time-out handler, which the result stops.
+ * (the interstitial, rewarded, ad view and native BidResultTasks) call is here. Each hands a bid
+ * result to MAX: bid is the winning bid's JSON (null when there was none), price its price, handler
+ * the load's time-out handler, which the result stops.
  */
 public class CustomAdapterV6 {
     // What the adapter made for the bid, handed to MAX with the result.

@@ -31,16 +31,16 @@ public class CustomAdapterPiecesTest {
         };
         timeOut.postDelayed(expire, 5000);
         JSONObject bid = new JSONObject("{\"price\":1.5}");
-        new a_2(bid, max, timeOut).run();
+        new InterstitialBidResultTask(bid, max, timeOut).run();
         assertFalse(timeOut.hasCallbacks(expire));
-        new b_2(null, max, timeOut).run();
+        new RewardedBidResultTask(null, max, timeOut).run();
 
         CustomAdapterV6 adapter = new CustomAdapterV6();
         adapter.adView = new View(RuntimeEnvironment.getApplication());
         Bundle extras = new Bundle();
-        new c_2(adapter, bid, 1.5, max, extras).run();
+        new AdViewBidResultTask(adapter, bid, 1.5, max, extras).run();
         assertEquals(1.5, adapter.ecpm, 0);
-        new d_2(adapter, null, 2.0, max, timeOut).run();
+        new NativeBidResultTask(adapter, null, 2.0, max, timeOut).run();
         assertEquals(adapter.adView, max.adView);
         assertEquals(Arrays.asList("interstitial loaded", "rewarded load failed 204/0", "ad view loaded " + extras, "native load failed 204/0"), max.calls);
     }
@@ -49,6 +49,6 @@ public class CustomAdapterPiecesTest {
     public void currentProcessNameIsTheAppsProcess() {
         // The app runs in its main process, named after its package.
         Application app = RuntimeEnvironment.getApplication();
-        assertEquals(app.getPackageName(), e_2.getCurrentProcessName());
+        assertEquals(app.getPackageName(), ProcessNameUtils.getCurrentProcessName());
     }
 }

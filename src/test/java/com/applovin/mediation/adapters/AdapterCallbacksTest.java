@@ -89,23 +89,23 @@ public class AdapterCallbacksTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         MolocoMediationAdapter adapter = new MolocoMediationAdapter();
         InterstitialAd interstitial = new InterstitialAd() { };
-        new g_2(adapter, max, null).invoke(interstitial, null);
-        new j_2(adapter, max, null).invoke(null, MolocoAdError.AdCreateError.INVALID_AD_UNIT_ID);
+        new MolocoInterstitialCreateListener(adapter, max, null).invoke(interstitial, null);
+        new MolocoRewardedCreateListener(adapter, max, null).invoke(null, MolocoAdError.AdCreateError.INVALID_AD_UNIT_ID);
         Banner banner = new Banner(activity);
         new MolocoBannerCreateListener(adapter, MaxAdFormat.BANNER, max, null).invoke(banner, null);
-        new h_2(adapter, max).onBidTokenResult("token-1", null);
-        new h_2(adapter, max).onBidTokenResult(null, MolocoAdError.ErrorType.AD_SIGNAL_COLLECTION_FAILED);
-        new i_2(adapter, max).onMolocoInitializationStatus(new MolocoInitStatus(MolocoInitStatus.Initialization.SUCCESS, "ok"));
+        new MolocoSignalListener(adapter, max).onBidTokenResult("token-1", null);
+        new MolocoSignalListener(adapter, max).onBidTokenResult(null, MolocoAdError.ErrorType.AD_SIGNAL_COLLECTION_FAILED);
+        new MolocoInitListener(adapter, max).onMolocoInitializationStatus(new MolocoInitStatus(MolocoInitStatus.Initialization.SUCCESS, "ok"));
         assertSame(interstitial, adapter.interstitialAd);
         assertSame(banner, max.adView);
         assertEquals(Arrays.asList("interstitial loaded", "rewarded load failed -5200/102", "ad view loaded", "signal token-1",
                 "signal failed Signal collection failed", "init INITIALIZED_SUCCESS null"), max.calls);
 
-        // Native ads: a click on the ad's view (l_2) reaches MAX through the Moloco ad.
+        // Native ads: a click on the ad's view (MolocoNativeClickListener) reaches MAX through the Moloco ad.
         max.calls.clear();
         new MolocoNativeCreateListener(adapter, MaxAdFormat.MREC, max, null, activity).invoke(new NativeAd(), null);
         max.adView.performClick();
-        new k_2(adapter, max, null, activity).invoke(new NativeAd(), null);
+        new MolocoNativeAdCreateListener(adapter, max, null, activity).invoke(new NativeAd(), null);
         View cta = new View(activity);
         max.nativeAd.prepareForInteraction(Collections.singletonList(cta), new FrameLayout(activity));
         cta.performClick();

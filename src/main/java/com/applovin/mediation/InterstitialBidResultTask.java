@@ -9,12 +9,12 @@ import org.json.JSONObject;
 /**
  * Runnable that carries a config, an interstitial listener and a handler to one static call.
  */
-public final class a_2 implements Runnable {
+public final class InterstitialBidResultTask implements Runnable {
     public final JSONObject config;
     public final MaxInterstitialAdapterListener listener;
     public final Handler handler;
 
-    public a_2(JSONObject config, MaxInterstitialAdapterListener listener, Handler handler) {
+    public InterstitialBidResultTask(JSONObject config, MaxInterstitialAdapterListener listener, Handler handler) {
         this.config = config;
         this.listener = listener;
         this.handler = handler;

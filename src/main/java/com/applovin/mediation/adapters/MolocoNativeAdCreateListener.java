@@ -9,18 +9,18 @@ import com.moloco.sdk.publisher.NativeAd;
 
 import vi.BinaryFunction;
 
-public final class k_2 implements BinaryFunction {
+public final class MolocoNativeAdCreateListener implements BinaryFunction {
 
-    public final MolocoMediationAdapter n;
-    public final MaxNativeAdAdapterListener u;
-    public final MaxAdapterResponseParameters v;
-    public final Activity w;
+    public final MolocoMediationAdapter adapter;
+    public final MaxNativeAdAdapterListener listener;
+    public final MaxAdapterResponseParameters responseParameters;
+    public final Activity activity;
 
-    public k_2(MolocoMediationAdapter molocoMediationAdapter, MaxNativeAdAdapterListener maxNativeAdAdapterListener, MaxAdapterResponseParameters maxAdapterResponseParameters, Activity activity) {
-        this.n = molocoMediationAdapter;
-        this.u = maxNativeAdAdapterListener;
-        this.v = maxAdapterResponseParameters;
-        this.w = activity;
+    public MolocoNativeAdCreateListener(MolocoMediationAdapter molocoMediationAdapter, MaxNativeAdAdapterListener maxNativeAdAdapterListener, MaxAdapterResponseParameters maxAdapterResponseParameters, Activity activity) {
+        this.adapter = molocoMediationAdapter;
+        this.listener = maxNativeAdAdapterListener;
+        this.responseParameters = maxAdapterResponseParameters;
+        this.activity = activity;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class k_2 implements BinaryFunction {
                     state = "\u06e2\u06da\u06d9\u06d6\u06dc\u06d8\u06e5\u06db\u06da\u06df\u06dc\u06e5\u06d8\u06e1\u06d9\u06e2\u06eb\u06db\u06e8\u06dc\u06e7\u06d7\u06e2\u06e2\u06e1\u06e2\u06e1\u06d9\u06da\u06e1\u06e0\u06e4\u06db\u06e5\u06d8\u06da\u06e7\u06df\u06d8\u06db\u06df\u06e2\u06da\u06df";
                     break;
                 case 1951260884:
-                    return MolocoMediationAdapter.b(this.n, this.u, this.v, this.w, (NativeAd) ad, (MolocoAdError.AdCreateError) error);
+                    return MolocoMediationAdapter.b(this.adapter, this.listener, this.responseParameters, this.activity, (NativeAd) ad, (MolocoAdError.AdCreateError) error);
             }
         }
     }

@@ -4,14 +4,14 @@ import com.applovin.mediation.adapter.MaxAdapter;
 import com.moloco.sdk.publisher.MolocoInitStatus;
 import com.moloco.sdk.publisher.MolocoInitializationListener;
 
-public final class i_2 implements MolocoInitializationListener {
+public final class MolocoInitListener implements MolocoInitializationListener {
 
-    public final MolocoMediationAdapter a;
-    public final MaxAdapter.OnCompletionListener b;
+    public final MolocoMediationAdapter adapter;
+    public final MaxAdapter.OnCompletionListener listener;
 
-    public i_2(MolocoMediationAdapter molocoMediationAdapter, MaxAdapter.OnCompletionListener onCompletionListener) {
-        this.a = molocoMediationAdapter;
-        this.b = onCompletionListener;
+    public MolocoInitListener(MolocoMediationAdapter molocoMediationAdapter, MaxAdapter.OnCompletionListener onCompletionListener) {
+        this.adapter = molocoMediationAdapter;
+        this.listener = onCompletionListener;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class i_2 implements MolocoInitializationListener {
                     state = "\u06e5\u06df\u06e2\u06e4\u06e2\u06db\u06e5\u06e7\u06dc\u06d7\u06df\u06ec\u06e0\u06d9\u06da\u06eb\u06e2\u06e8\u06d8\u06d9\u06e2\u06e4\u06e6\u06e5\u06d6\u06e1\u06e8\u06d8\u06e4\u06e4\u06dc\u06e8\u06e5\u06e2\u06e5\u06e7\u06e1";
                     break;
                 case 1939849985:
-                    MolocoMediationAdapter.g(this.a, this.b, molocoInitStatus);
+                    MolocoMediationAdapter.g(this.adapter, this.listener, molocoInitStatus);
                     state = "\u06e4\u06dc\u06e5\u06d8\u06d8\u06eb\u06d6\u06d8\u06df\u06d7\u06db\u06d6\u06e6\u06e7\u06d6\u06e1\u06e5\u06d8\u06e7\u06e1\u06e5\u06e7\u06e6\u06e1\u06d8\u06d8\u06db\u06dc\u06e7\u06e5\u06d9\u06e8\u06d8";
                     break;
             }

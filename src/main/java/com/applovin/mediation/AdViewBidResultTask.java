@@ -10,14 +10,14 @@ import org.json.JSONObject;
  * Runnable for an ad-view load that carries the adapter, config, delay, listener and extras into
  * one static call.
  */
-public final class c_2 implements Runnable {
+public final class AdViewBidResultTask implements Runnable {
     public final CustomAdapterV6 adapter;
     public final JSONObject config;
     public final double delay;
     public final MaxAdViewAdapterListener listener;
     public final Bundle extras;
 
-    public c_2(CustomAdapterV6 adapter, JSONObject config, double delay, MaxAdViewAdapterListener listener, Bundle extras) {
+    public AdViewBidResultTask(CustomAdapterV6 adapter, JSONObject config, double delay, MaxAdViewAdapterListener listener, Bundle extras) {
         this.adapter = adapter;
         this.config = config;
         this.delay = delay;

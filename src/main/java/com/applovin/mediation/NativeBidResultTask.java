@@ -10,14 +10,14 @@ import org.json.JSONObject;
  * Runnable for a native-ad load, holding the adapter, config, delay, native listener and handler
  * until it is run.
  */
-public final class d_2 implements Runnable {
+public final class NativeBidResultTask implements Runnable {
     public final CustomAdapterV6 adapter;
     public final JSONObject config;
     public final double delay;
     public final MaxNativeAdAdapterListener listener;
     public final Handler handler;
 
-    public d_2(CustomAdapterV6 adapter, JSONObject config, double delay, MaxNativeAdAdapterListener listener, Handler handler) {
+    public NativeBidResultTask(CustomAdapterV6 adapter, JSONObject config, double delay, MaxNativeAdAdapterListener listener, Handler handler) {
         this.adapter = adapter;
         this.config = config;
         this.delay = delay;

@@ -10,12 +10,12 @@ import org.json.JSONObject;
  * Same shape as the interstitial runnable, but it carries a rewarded listener and goes to a
  * different static method.
  */
-public final class b_2 implements Runnable {
+public final class RewardedBidResultTask implements Runnable {
     public final JSONObject config;
     public final MaxRewardedAdapterListener listener;
     public final Handler handler;
 
-    public b_2(JSONObject config, MaxRewardedAdapterListener listener, Handler handler) {
+    public RewardedBidResultTask(JSONObject config, MaxRewardedAdapterListener listener, Handler handler) {
         this.config = config;
         this.listener = listener;
         this.handler = handler;

@@ -7,16 +7,16 @@ import com.moloco.sdk.publisher.RewardedInterstitialAd;
 
 import vi.BinaryFunction;
 
-public final class j_2 implements BinaryFunction {
+public final class MolocoRewardedCreateListener implements BinaryFunction {
 
-    public final MolocoMediationAdapter n;
-    public final MaxRewardedAdapterListener u;
-    public final MaxAdapterResponseParameters v;
+    public final MolocoMediationAdapter adapter;
+    public final MaxRewardedAdapterListener listener;
+    public final MaxAdapterResponseParameters responseParameters;
 
-    public j_2(MolocoMediationAdapter molocoMediationAdapter, MaxRewardedAdapterListener maxRewardedAdapterListener, MaxAdapterResponseParameters maxAdapterResponseParameters) {
-        this.n = molocoMediationAdapter;
-        this.u = maxRewardedAdapterListener;
-        this.v = maxAdapterResponseParameters;
+    public MolocoRewardedCreateListener(MolocoMediationAdapter molocoMediationAdapter, MaxRewardedAdapterListener maxRewardedAdapterListener, MaxAdapterResponseParameters maxAdapterResponseParameters) {
+        this.adapter = molocoMediationAdapter;
+        this.listener = maxRewardedAdapterListener;
+        this.responseParameters = maxAdapterResponseParameters;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class j_2 implements BinaryFunction {
         while (true) {
             switch (state.hashCode() ^ 0x9d ^ 0x27c ^ 0xe7 ^ 0xa74440fd) {
                 case -1166932342:
-                    return MolocoMediationAdapter.f(this.n, this.u, this.v, (RewardedInterstitialAd) ad, (MolocoAdError.AdCreateError) error);
+                    return MolocoMediationAdapter.f(this.adapter, this.listener, this.responseParameters, (RewardedInterstitialAd) ad, (MolocoAdError.AdCreateError) error);
                 case -656734141:
                     state = "\u06e0\u06d8\u06e8\u06e8\u06eb\u06da\u06da\u06d8\u06d9\u06eb\u06e5\u06e0\u06db\u06e1\u06e4\u06eb\u06e8\u06e0\u06d6\u06df\u06e1\u06dc\u06e6\u06e5\u06e8\u06e8\u06d9\u06e5\u06e0\u06d8\u06d8\u06eb\u06e0\u06db\u06e0\u06e4\u06dc\u06da\u06e2\u06d6\u06e0\u06da\u06d6\u06d6\u06e1\u06d8\u06d9\u06e0\u06df\u06ec\u06e6\u06e1\u06eb\u06da";
                     break;

@@ -2,7 +2,7 @@ package com.applovin.mediation;
 
 import android.app.Application;
 
-public abstract class e_2 {
+public abstract class ProcessNameUtils {
 
     /**
      * Application.getProcessName needs API level 28 or later. States that match no case fall to

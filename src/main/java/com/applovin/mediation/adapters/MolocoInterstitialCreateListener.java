@@ -7,16 +7,16 @@ import com.moloco.sdk.publisher.MolocoAdError;
 
 import vi.BinaryFunction;
 
-public final class g_2 implements BinaryFunction {
+public final class MolocoInterstitialCreateListener implements BinaryFunction {
 
-    public final MolocoMediationAdapter n;
-    public final MaxInterstitialAdapterListener u;
-    public final MaxAdapterResponseParameters v;
+    public final MolocoMediationAdapter adapter;
+    public final MaxInterstitialAdapterListener listener;
+    public final MaxAdapterResponseParameters responseParameters;
 
-    public g_2(MolocoMediationAdapter molocoMediationAdapter, MaxInterstitialAdapterListener maxInterstitialAdapterListener, MaxAdapterResponseParameters maxAdapterResponseParameters) {
-        this.n = molocoMediationAdapter;
-        this.u = maxInterstitialAdapterListener;
-        this.v = maxAdapterResponseParameters;
+    public MolocoInterstitialCreateListener(MolocoMediationAdapter molocoMediationAdapter, MaxInterstitialAdapterListener maxInterstitialAdapterListener, MaxAdapterResponseParameters maxAdapterResponseParameters) {
+        this.adapter = molocoMediationAdapter;
+        this.listener = maxInterstitialAdapterListener;
+        this.responseParameters = maxAdapterResponseParameters;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class g_2 implements BinaryFunction {
                     state = "\u06e7\u06db\u06d9\u06d8\u06eb\u06e0\u06da\u06e7\u06e8\u06da\u06ec\u06e1\u06e2\u06dc\u06d6\u06e7\u06d9\u06e1\u06e1\u06eb\u06d8\u06e8\u06e6\u06d8\u06d7\u06e7\u06d6\u06d8\u06e5\u06e6\u06e1\u06d8\u06e4\u06df\u06e6\u06ec\u06e1\u06e1\u06d8\u06e5\u06da\u06da\u06e6\u06e8\u06da\u06db\u06dc\u06ec\u06d6\u06e8\u06e1\u06d9\u06e2\u06db\u06d7\u06e2\u06d9";
                     break;
                 case 486442518:
-                    return MolocoMediationAdapter.a(this.n, this.u, this.v, (InterstitialAd) ad, (MolocoAdError.AdCreateError) error);
+                    return MolocoMediationAdapter.a(this.adapter, this.listener, this.responseParameters, (InterstitialAd) ad, (MolocoAdError.AdCreateError) error);
                 case 1868459094:
                     state = "\u06d6\u06e1\u06e6\u06d8\u06d9\u06db\u06e8\u06d7\u06ec\u06df\u06e5\u06e0\u06df\u06e8\u06db\u06dc\u06e5\u06ec\u06dc\u06da\u06df\u06d6\u06d6\u06db\u06e7\u06e1\u06db\u06d6\u06d8\u06e7\u06d9\u06e1\u06d8\u06d9\u06e8\u06d8\u06d8\u06e4\u06d9\u06db\u06e7\u06e7\u06e1\u06d8\u06e8\u06e7";
                     break;

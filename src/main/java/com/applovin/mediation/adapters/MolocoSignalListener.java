@@ -4,14 +4,14 @@ import com.applovin.mediation.adapter.listeners.MaxSignalCollectionListener;
 import com.moloco.sdk.publisher.MolocoAdError;
 import com.moloco.sdk.publisher.MolocoBidTokenListener;
 
-public final class h_2 implements MolocoBidTokenListener {
+public final class MolocoSignalListener implements MolocoBidTokenListener {
 
-    public final MolocoMediationAdapter a;
-    public final MaxSignalCollectionListener b;
+    public final MolocoMediationAdapter adapter;
+    public final MaxSignalCollectionListener listener;
 
-    public h_2(MolocoMediationAdapter molocoMediationAdapter, MaxSignalCollectionListener maxSignalCollectionListener) {
-        this.a = molocoMediationAdapter;
-        this.b = maxSignalCollectionListener;
+    public MolocoSignalListener(MolocoMediationAdapter molocoMediationAdapter, MaxSignalCollectionListener maxSignalCollectionListener) {
+        this.adapter = molocoMediationAdapter;
+        this.listener = maxSignalCollectionListener;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class h_2 implements MolocoBidTokenListener {
                 case -734559374:
                     return;
                 case 1678855974:
-                    MolocoMediationAdapter.h(this.a, this.b, token, errorType);
+                    MolocoMediationAdapter.h(this.adapter, this.listener, token, errorType);
                     state = "\u06d8\u06e0\u06e5\u06e1\u06e2\u06df\u06d9\u06d8\u06e5\u06d8\u06eb\u06da\u06dc\u06db\u06e2\u06e2\u06d7\u06e7\u06dc\u06eb\u06e8\u06d8\u06e4\u06e7\u06e5\u06d8\u06e0\u06d8\u06e4\u06e5\u06e4\u06e1\u06d8\u06e7\u06ec\u06d6\u06d6\u06da\u06d7\u06da\u06da\u06ec\u06ec\u06d7\u06da\u06e4\u06db\u06e2\u06da\u06e7\u06eb\u06d6\u06e8\u06e7\u06d7\u06e6\u06da";
                     break;
                 case 2110050453:

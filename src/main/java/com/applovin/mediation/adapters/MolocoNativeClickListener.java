@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.moloco.sdk.publisher.NativeAd;
 
-public final class l_2 implements View.OnClickListener {
+public final class MolocoNativeClickListener implements View.OnClickListener {
 
-    public final NativeAd n;
+    public final NativeAd nativeAd;
 
-    public l_2(NativeAd nativeAd) {
-        this.n = nativeAd;
+    public MolocoNativeClickListener(NativeAd nativeAd) {
+        this.nativeAd = nativeAd;
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class l_2 implements View.OnClickListener {
         while (true) {
             switch (state.hashCode() ^ 0x283 ^ 0x10d ^ 0x2ab ^ 0xda660e9c) {
                 case -1673113753:
-                    MolocoMediationAdapter.MaxMolocoNativeAd.a(this.n, view);
+                    MolocoMediationAdapter.MaxMolocoNativeAd.a(this.nativeAd, view);
                     state = "\u06df\u06df\u06e6\u06db\u06dc\u06d8\u06d8\u06db\u06d6\u06e1\u06d8\u06d7\u06e8\u06e1\u06e6\u06d6\u06e7\u06d8\u06ec\u06e2\u06e7\u06df\u06e5\u06d7\u06db\u06da\u06e8\u06e7\u06e4\u06d8\u06e5\u06df\u06e5\u06d8\u06e6\u06da\u06da\u06e6\u06e0\u06dc\u06d8\u06d7\u06db\u06dc\u06dc\u06df\u06e0";
                     break;
                 case -1225601165:
