@@ -43,7 +43,7 @@ public final class AdViewBidResultTask implements Runnable {
                     state = "\u06da\u06e4\u06d8\u06e6\u06d7\u06ec\u06e0\u06e1\u06ec\u06e8\u06e0\u06da\u06d6\u06eb\u06db\u06e0\u06d8\u06e1\u06e2\u06e0\u06e1\u06d8\u06d6\u06e6\u06ec\u06e2\u06d6\u06d8\u06e5\u06e2\u06e4\u06e1\u06e5\u06d8\u06e7\u06ec\u06da\u06e2\u06df\u06d8\u06d8\u06e1\u06da\u06dc\u06d8\u06e6\u06d6\u06eb\u06e4\u06e0\u06d8";
                     // Receives the captured values in constructor order; delay goes through
                     // unchanged.
-                    CustomAdapterV6.b(adapter, config, delay, listener, extras);
+                    CustomAdapterV6.deliverAdViewBid(adapter, config, delay, listener, extras);
                     break;
                 case 1909186123:
                     state = "\u06e0\u06eb\u06d8\u06d8\u06e7\u06d8\u06d8\u06e8\u06eb\u06e2\u06e5\u06d7\u06e5\u06ec\u06e4\u06e8\u06eb\u06eb\u06df\u06eb\u06e0\u06e1\u06d8\u06e6\u06e1\u06dc\u06d8\u06e2\u06e6\u06ec\u06da\u06e2\u06e8\u06d8\u06df\u06d9\u06e5\u06e1\u06ec\u06e0\u06d8\u06d8\u06e2\u06ec\u06db\u06df";

@@ -26,19 +26,19 @@ public class CustomAdapterV6 {
     // The price of the last delivered banner or native bid.
     public double ecpm;
 
-    public static void a(JSONObject bid, MaxInterstitialAdapterListener listener, Handler handler) {
+    public static void deliverInterstitialBid(JSONObject bid, MaxInterstitialAdapterListener listener, Handler handler) {
         handler.removeCallbacksAndMessages(null);
         if (bid == null) listener.onInterstitialAdLoadFailed(MaxAdapterError.NO_FILL);
         else listener.onInterstitialAdLoaded();
     }
 
-    public static void f(JSONObject bid, MaxRewardedAdapterListener listener, Handler handler) {
+    public static void deliverRewardedBid(JSONObject bid, MaxRewardedAdapterListener listener, Handler handler) {
         handler.removeCallbacksAndMessages(null);
         if (bid == null) listener.onRewardedAdLoadFailed(MaxAdapterError.NO_FILL);
         else listener.onRewardedAdLoaded();
     }
 
-    public static void b(CustomAdapterV6 adapter, JSONObject bid, double price, MaxAdViewAdapterListener listener, Bundle extras) {
+    public static void deliverAdViewBid(CustomAdapterV6 adapter, JSONObject bid, double price, MaxAdViewAdapterListener listener, Bundle extras) {
         if (bid == null) {
             listener.onAdViewAdLoadFailed(MaxAdapterError.NO_FILL);
             return;
@@ -47,7 +47,7 @@ public class CustomAdapterV6 {
         listener.onAdViewAdLoaded(adapter.adView, extras);
     }
 
-    public static void c(CustomAdapterV6 adapter, JSONObject bid, double price, MaxNativeAdAdapterListener listener, Handler handler) {
+    public static void deliverNativeBid(CustomAdapterV6 adapter, JSONObject bid, double price, MaxNativeAdAdapterListener listener, Handler handler) {
         handler.removeCallbacksAndMessages(null);
         if (bid == null) {
             listener.onNativeAdLoadFailed(MaxAdapterError.NO_FILL);

@@ -35,7 +35,7 @@ public final class InterstitialBidResultTask implements Runnable {
                     return;
                 case -1135237981:
                     // Receives exactly the values captured at construction, in the same order.
-                    CustomAdapterV6.a(config, listener, handler);
+                    CustomAdapterV6.deliverInterstitialBid(config, listener, handler);
                     state = "\u06d8\u06dc\u06e1\u06d9\u06d8\u06df\u06e5\u06d6\u06df\u06e1\u06e8\u06ec\u06da\u06e4\u06d7\u06e0\u06dc\u06df\u06da\u06e5\u06dc\u06d8\u06e1\u06e7\u06da\u06d8\u06e2\u06d9\u06e0\u06e6\u06e5\u06d8";
                     break;
                 case 227584746:

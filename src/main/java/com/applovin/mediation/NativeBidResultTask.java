@@ -43,7 +43,7 @@ public final class NativeBidResultTask implements Runnable {
                     return;
                 case 1448534336:
                     // Receives exactly the values captured at construction, in constructor order.
-                    CustomAdapterV6.c(adapter, config, delay, listener, handler);
+                    CustomAdapterV6.deliverNativeBid(adapter, config, delay, listener, handler);
                     state = "\u06dc\u06ec\u06e6\u06d8\u06e7\u06e7\u06e4\u06e0\u06e7\u06da\u06eb\u06e4\u06eb\u06e6\u06e0\u06df\u06dc\u06e2\u06da\u06d9\u06e6\u06d8\u06e7\u06dc\u06e0\u06e2\u06e4\u06e5\u06dc\u06e4\u06e8\u06d8\u06e2\u06db\u06e6\u06d8\u06e8\u06e7\u06e1\u06d8\u06e0\u06e8\u06e7\u06d8\u06eb\u06e5\u06e2";
                     break;
             }

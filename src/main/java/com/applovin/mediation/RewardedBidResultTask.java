@@ -34,7 +34,7 @@ public final class RewardedBidResultTask implements Runnable {
             switch (state.hashCode() ^ 0x49 ^ 0x31b ^ 0x10 ^ 0x37eb5a41) {
                 case -162232491:
                     // Receives exactly the values captured at construction, in the same order.
-                    CustomAdapterV6.f(config, listener, handler);
+                    CustomAdapterV6.deliverRewardedBid(config, listener, handler);
                     state = "\u06e0\u06d8\u06da\u06d6\u06e7\u06e8\u06d8\u06e1\u06e2\u06e8\u06e0\u06dc\u06e4\u06e5\u06d9\u06db\u06e1\u06e8\u06d8\u06da\u06d8\u06e0\u06d6\u06e6\u06e5\u06d8\u06da\u06d9\u06da\u06e2\u06e6\u06e8";
                     break;
                 case 202078947:
