@@ -17,10 +17,10 @@ import app.config.EventDispatcher;
  */
 class NativeAdListener implements ATNativeEventExListener {
     /**
-     * Supplies both the MAX listener (val$listener) and the adapter (this$0) whose
-     * nativeDisplayCache is read and written on impression.
+     * Supplies both the MAX listener and the adapter whose nativeDisplayCache is read and written
+     * on impression.
      */
-    final TpAdapter$6 parent;
+    final TopOnInterstitialShowTask parent;
     /**
      * Passed to TpAdapter.applyClickRange on impression, so it must be the view the ad was
      * rendered into.
@@ -30,7 +30,7 @@ class NativeAdListener implements ATNativeEventExListener {
     /**
      * Both fields are final and set only here. The handlers never replace them.
      */
-    NativeAdListener(TpAdapter$6 parent, View selfRenderView) {
+    NativeAdListener(TopOnInterstitialShowTask parent, View selfRenderView) {
         this.parent = parent;
         this.selfRenderView = selfRenderView;
     }
@@ -49,7 +49,7 @@ class NativeAdListener implements ATNativeEventExListener {
                 }
                 case -2082692575: {
                     // The click is forwarded without checking the view or info arguments.
-                    this.parent.val$listener.onInterstitialAdClicked();
+                    this.parent.listener.onInterstitialAdClicked();
                     state = "\u06e5\u06e1\u06e4\u06e4\u06e6\u06ec\u06dc\u06e6\u06eb\u06d7\u06db\u06db\u06eb\u06e0\u06e1\u06d8\u06e4\u06d9\u06e5\u06e0\u06eb\u06e5\u06d8\u06ec\u06e2\u06ec\u06e0\u06e8\u06e1\u06d6\u06db\u06d6\u06d8";
                     continue;
                 }
@@ -64,7 +64,7 @@ class NativeAdListener implements ATNativeEventExListener {
                 case 581039016: {
                     // The hidden callback is in its own case inside the click handler. Whether it
                     // runs after the click, and in what order, depends only on the state strings.
-                    this.parent.val$listener.onInterstitialAdHidden();
+                    this.parent.listener.onInterstitialAdHidden();
                     state = "\u06e2\u06eb\u06e8\u06d6\u06e8\u06e7\u06d8\u06e0\u06eb\u06e0\u06d9\u06e5\u06e2\u06ec\u06e1\u06da\u06d8\u06ec\u06eb\u06e1\u06e8\u06d8\u06e7\u06e4\u06d7\u06dc\u06e1\u06e6\u06d7\u06e0\u06ec\u06d8\u06eb\u06e7\u06ec\u06e0\u06e6\u06d6\u06e4\u06e2\u06d9\u06dc\u06db";
                     continue;
                 }
@@ -164,14 +164,14 @@ class NativeAdListener implements ATNativeEventExListener {
                 case -1682410433: {
                     // This must come before the displayed case, which dereferences
                     // displayedListener without a check of its own.
-                    displayedListener = this.parent.val$listener;
+                    displayedListener = this.parent.listener;
                     state = "\u06e0\u06dc\u06d9\u06dc\u06e1\u06e2\u06d7\u06ec\u06ec\u06d8\u06e0\u06dc\u06dc\u06d8\u06d7\u06e5\u06e8\u06e8\u06d8\u06e2\u06d9\u06e8\u06d8\u06da\u06e4\u06d7\u06e2\u06d8\u06d7\u06e1\u06eb\u06e8\u06d8\u06e6\u06e2\u06da\u06e2\u06d8\u06e2\u06eb\u06d8\u06e7\u06d8\u06e0\u06d8\u06e2\u06ec\u06e8\u06e2\u06d8\u06e5\u06df\u06d8\u06e6\u06da\u06e2\u06e1\u06e5";
                     continue;
                 }
                 case -1123514816: {
                     // Same listener as displayedListener, held apart so the failure path has its
                     // own null check.
-                    failedListener = this.parent.val$listener;
+                    failedListener = this.parent.listener;
                     state = "\u06df\u06d6\u06dc\u06d8\u06da\u06d6\u06ec\u06d9\u06d8\u06d7\u06e5\u06d6\u06df\u06e2\u06ec\u06e5\u06d7\u06e5\u06d8\u06e5\u06d8\u06e5\u06d8\u06ec\u06e1\u06dc\u06ec\u06dc\u06dc\u06d8\u06e4\u06e0\u06ec";
                     continue;
                 }
@@ -303,7 +303,7 @@ class NativeAdListener implements ATNativeEventExListener {
                                             // Only the presence of the key matters. The stored
                                             // value is always Boolean.TRUE, so a lookup that
                                             // returns a value is never used.
-                                            checkState = !this.parent.this$0.nativeDisplayCache.containsKey(info.getShowId())
+                                            checkState = !this.parent.adapter.nativeDisplayCache.containsKey(info.getShowId())
                                                     ? "\u06e6\u06e8\u06df\u06eb\u06e5\u06eb\u06d8\u06ec\u06da\u06d7\u06e8\u06e1\u06d8\u06d8\u06e5\u06d8\u06d8\u06e5\u06da\u06e8\u06d9\u06da\u06e5\u06d6\u06e0\u06e5\u06dc\u06d7\u06e6\u06d9\u06e5"
                                                     : "\u06d6\u06db\u06e8\u06d8\u06e1\u06e2\u06e8\u06dc\u06e7\u06e7\u06e0\u06e2\u06d6\u06dc\u06e7\u06e1\u06d8\u06e2\u06db\u06e0\u06d9\u06e7\u06e8\u06d9\u06da\u06e7\u06e4\u06da\u06e4\u06d8\u06e8\u06e6\u06e6\u06dc\u06df\u06e0\u06e6\u06df";
                                             continue;
@@ -336,7 +336,7 @@ class NativeAdListener implements ATNativeEventExListener {
                     // Marks the show id as seen. A later impression with the same id then takes
                     // the other branch of the containsKey check. Entries are never removed here,
                     // so the cache grows with every distinct show id.
-                    this.parent.this$0.nativeDisplayCache.put(info.getShowId(), Boolean.TRUE);
+                    this.parent.adapter.nativeDisplayCache.put(info.getShowId(), Boolean.TRUE);
                     state = "\u06dc\u06e5\u06dc\u06d8\u06e7\u06e6\u06d9\u06e4\u06eb\u06ec\u06d9\u06e4\u06e8\u06d8\u06eb\u06dc\u06d7\u06ec\u06dc\u06d8\u06e1\u06e4\u06da\u06eb\u06e8\u06d8\u06d7\u06da\u06e0\u06e5\u06db";
                     continue;
                 }
@@ -348,7 +348,7 @@ class NativeAdListener implements ATNativeEventExListener {
                     continue;
                 }
                 case 1984052236: {
-                    // Reads adapter, which is null until the case that assigns this$0 has run. The
+                    // Reads adapter, which is null until the case that assigns adapter has run. The
                     // native interstitial is looked up from that adapter at this moment, not taken
                     // from the view argument.
                     TpAdapter.applyClickRange(adapter, TpAdapter.getNativeInterAd(adapter), this.selfRenderView);
@@ -358,7 +358,7 @@ class NativeAdListener implements ATNativeEventExListener {
                 case 2058455456: {
                     // Caches the outer adapter for the static helpers, which take it as an
                     // explicit argument.
-                    adapter = this.parent.this$0;
+                    adapter = this.parent.adapter;
                     state = "\u06d8\u06d7\u06dc\u06d8\u06d8\u06e6\u06da\u06d6\u06ec\u06e8\u06df\u06d7\u06db\u06e5\u06d6\u06db\u06db\u06e7\u06e7\u06d6\u06ec\u06eb\u06dc\u06e7\u06db\u06dc\u06eb\u06e2\u06dc\u06d9\u06ec\u06d9\u06df\u06e0\u06e0\u06da\u06eb\u06da\u06df\u06eb\u06db\u06e1\u06e1\u06ec\u06eb\u06e8\u06e4";
                     continue;
                 }

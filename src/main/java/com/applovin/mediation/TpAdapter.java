@@ -38,7 +38,8 @@ import app.config.EventDispatcher;
 
 /**
  * TopOn (AnyThink) MAX custom-network adapter: a TopOn native ad shown as a full-screen
- * interstitial (TpAdapter$6 and its listeners), and TopOn native ads delivered to MAX (TpAdapter$5).
+ * interstitial (TopOnInterstitialShowTask and its listeners), and TopOn native ads delivered to
+ * MAX (TopOnNativeIconTask).
  * As in XmAdapter, the full-screen container and the ads are static, shared by every instance.
  */
 public class TpAdapter extends MediationAdapterBase implements MaxInterstitialAdapter, MaxNativeAdAdapter {
@@ -107,7 +108,7 @@ public class TpAdapter extends MediationAdapterBase implements MaxInterstitialAd
             listener.onInterstitialAdDisplayFailed(MaxAdapterError.INVALID_LOAD_STATE);
             return;
         }
-        AppLovinSdkUtils.runOnUiThread(new TpAdapter$6(this, activity, mAtNativeInter, listener));
+        AppLovinSdkUtils.runOnUiThread(new TopOnInterstitialShowTask(this, activity, mAtNativeInter, listener));
     }
 
     @Override
@@ -132,7 +133,7 @@ public class TpAdapter extends MediationAdapterBase implements MaxInterstitialAd
                         .setTitle(adMaterial.getTitle())
                         .setBody(adMaterial.getDescriptionText())
                         .setCallToAction(adMaterial.getCallToActionText());
-                new Handler(Looper.getMainLooper()).post(new TpAdapter$5(TpAdapter.this, builder, adMaterial, listener));
+                new Handler(Looper.getMainLooper()).post(new TopOnNativeIconTask(TpAdapter.this, builder, adMaterial, listener));
             }
 
             @Override

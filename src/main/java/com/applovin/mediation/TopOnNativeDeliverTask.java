@@ -1,8 +1,8 @@
 /*
- * Builds a TpAdapter.TopOnNativeAd from the enclosing TpAdapter$5's val$builder and val$adMaterial
- * and hands it to that object's val$listener through onNativeAdLoaded, as a Runnable whose work
- * runs inside a string-keyed state machine. The only state kept between calls is the reference
- * back to the enclosing TpAdapter$5, set at construction; the listener, the ad and the outer
+ * Builds a TpAdapter.TopOnNativeAd from the enclosing TopOnNativeIconTask's builder and adMaterial
+ * and hands it to that object's listener through onNativeAdLoaded, as a Runnable whose work runs
+ * inside a string-keyed state machine. The only state kept between calls is the reference back to
+ * the enclosing TopOnNativeIconTask, set at construction; the listener, the ad and the outer
  * reference are all locals of run. Each case does one step and then assigns the next state string,
  * so the order of the steps comes from those strings, not from where the cases sit. A nested
  * branch tests the listener for null and sends the outer dispatch down one of two paths.
@@ -11,21 +11,21 @@ package com.applovin.mediation;
 
 import com.applovin.mediation.adapter.listeners.MaxNativeAdAdapterListener;
 
-class TpAdapter$5$1 implements Runnable
+class TopOnNativeDeliverTask implements Runnable
 {
 
     /**
-     * Enclosing TpAdapter$5 instance. run reads the listener from it and, through its this$0, the
-     * outer TpAdapter, so it must be non-null by the time run executes.
+     * Enclosing TopOnNativeIconTask instance. run reads the listener from it and, through its
+     * adapter, the outer TpAdapter, so it must be non-null by the time run executes.
      */
-    final TpAdapter$5 this$1;
+    final TopOnNativeIconTask iconTask;
 
     /**
      * Only stores the enclosing instance; all the work waits until run is called.
      */
-    TpAdapter$5$1(TpAdapter$5 outer)
+    TopOnNativeDeliverTask(TopOnNativeIconTask outer)
     {
-        this$1 = outer;
+        iconTask = outer;
     }
 
     // Control flow is driven by the hash of the current state string.
@@ -40,7 +40,7 @@ class TpAdapter$5$1 implements Runnable
         // or it throws NullPointerException.
         MaxNativeAdAdapterListener listener1 = null;
         TpAdapter.TopOnNativeAd toponnativead = null;
-        TpAdapter$5 outer = null;
+        TopOnNativeIconTask outer = null;
         dispatch: while (true)
         {
             // The four XOR constants fold into one fixed mask, so each case label is the masked
@@ -49,16 +49,16 @@ class TpAdapter$5$1 implements Runnable
             switch (state.hashCode() ^ 0x229 ^ 0x392 ^ 0x1e9 ^ 0x15cc6c1f)
             {
             case -1585632794:
-                // Dereferences outer, so the case that copies this$1 into outer must run first.
-                // The qualified creation binds the new TopOnNativeAd to outer's this$0 TpAdapter.
-                toponnativead = outer.this$0.new TopOnNativeAd(outer.val$builder, outer.val$adMaterial);
+                // Dereferences outer, so the case that copies iconTask into outer must run first.
+                // The qualified creation binds the new TopOnNativeAd to outer's adapter TpAdapter.
+                toponnativead = outer.adapter.new TopOnNativeAd(outer.builder, outer.adMaterial);
                 state = "\u06d6\u06e7\u06e1\u06df\u06d9\u06da\u06d6\u06dc\u06d6\u06dc\u06e6\u06e7\u06d8\u06e2\u06eb\u06e6\u06e8\u06d9\u06d7\u06e0\u06e8\u06d6\u06d8\u06dc\u06e8\u06db\u06df\u06e5\u06dc\u06e0\u06da\u06e8\u06d8\u06e5\u06d7\u06e6\u06d9\u06d7\u06e8";
                 continue;
 
             case -1276324552:
-                // Takes the listener captured by the enclosing TpAdapter$5. The value may be null,
-                // and the nested check tests that case.
-                listener1 = this$1.val$listener;
+                // Takes the listener captured by the enclosing TopOnNativeIconTask. The value may be
+                // null, and the nested check tests that case.
+                listener1 = iconTask.listener;
                 state = "\u06eb\u06e4\u06db\u06e2\u06e5\u06ec\u06e6\u06db\u06df\u06d8\u06e8\u06e5\u06d8\u06df\u06d7\u06da\u06e7\u06e1\u06eb\u06df\u06e5\u06e5\u06eb\u06e8\u06e0\u06e8\u06da\u06e5\u06d8\u06e2\u06e7\u06d8\u06d8\u06e5\u06d8\u06e1\u06d8\u06e8\u06e8\u06e8";
                 continue;
 
@@ -140,7 +140,7 @@ class TpAdapter$5$1 implements Runnable
             case 387623065:
                 // Copies the captured enclosing instance into the local that the construction step
                 // dereferences.
-                outer = this$1;
+                outer = iconTask;
                 state = "\u06db\u06d7\u06db\u06e6\u06e6\u06dc\u06d8\u06e7\u06ec\u06d6\u06d8\u06e5\u06d9\u06e6\u06d8\u06d7\u06e2\u06e0\u06eb\u06d8\u06e7\u06d7\u06e1\u06e8\u06dc\u06e2\u06e5\u06e5\u06ec\u06d9\u06e7\u06da\u06e2";
                 continue;
 

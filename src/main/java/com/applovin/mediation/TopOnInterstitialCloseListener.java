@@ -6,13 +6,13 @@ import android.view.View;
  * Click handler that reaches back through the enclosing instance to hide the view and notify the
  * listener.
  */
-class TpAdapter$6$3 implements View.OnClickListener {
+class TopOnInterstitialCloseListener implements View.OnClickListener {
     /**
      * Set once in the constructor and read on every click.
      */
-    final TpAdapter$6 parent;
+    final TopOnInterstitialShowTask parent;
 
-    TpAdapter$6$3(TpAdapter$6 p) {
+    TopOnInterstitialCloseListener(TopOnInterstitialShowTask p) {
         parent = p;
     }
 
@@ -34,11 +34,11 @@ class TpAdapter$6$3 implements View.OnClickListener {
                 case 480249592:
                     // Must run exactly once per click; the following state string moves the loop
                     // on, so it is not repeated.
-                    parent.this$0.hideNativeInterView();
+                    parent.adapter.hideNativeInterView();
                     state = "\u06e1\u06e8\u06d6\u06ec\u06e0\u06d8\u06eb\u06e6\u06d9\u06e0\u06db\u06d8\u06dc\u06e1\u06e4\u06db\u06e6\u06e1\u06db\u06da\u06e2\u06e5\u06d7\u06ec\u06db\u06e7\u06dc\u06da\u06ec\u06eb\u06d6\u06e8\u06e5\u06d8\u06e4\u06db\u06df\u06e7\u06e0\u06dc\u06e6\u06e5\u06d9\u06d8\u06d6\u06d7\u06d9\u06e2\u06d6\u06dc\u06dc\u06e1\u06d8\u06e5\u06eb\u06e0";
                     break;
                 case 685577469:
-                    parent.val$listener.onInterstitialAdHidden();
+                    parent.listener.onInterstitialAdHidden();
                     state = "\u06e8\u06e1\u06dc\u06da\u06d7\u06df\u06e8\u06da\u06e6\u06e2\u06e7\u06e1\u06d8\u06db\u06e5\u06e6\u06dc\u06e5\u06e7\u06ec\u06e0\u06e8\u06e0\u06d8\u06ec\u06e6\u06d6\u06e5\u06d8\u06dc\u06da\u06ec\u06e5\u06d8\u06e8\u06d8\u06e4\u06e6\u06da\u06e8\u06d8\u06e2\u06e4\u06ec\u06e8\u06d8\u06db\u06e4\u06ec\u06e8\u06eb\u06e5\u06d8\u06e2\u06e0";
                     break;
                 case 1398135697:

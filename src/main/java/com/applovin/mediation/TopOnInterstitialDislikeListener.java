@@ -2,8 +2,8 @@
  * Handles a press on the close button of a native ad view when TopOn's dislike listener fires. A
  * string-keyed state machine clears and detaches the view, hides the adapter's native interstitial
  * view and tells the interstitial listener the ad is hidden. The only state kept is a reference to
- * the enclosing TpAdapter$6; through it the code reaches that object's val$listener and, via
- * this$0, the outer TpAdapter. Each case does one step and names the next state, so the state
+ * the enclosing TopOnInterstitialShowTask; through it the code reaches that object's listener
+ * and, via adapter, the outer TpAdapter. Each case does one step and names the next state, so the state
  * strings set the order of the steps. A nested test of whether the view has a parent chooses
  * between two paths through the dispatch.
  */
@@ -19,22 +19,23 @@ import com.anythink.nativead.api.ATNativeDislikeListener;
  * Extends ATNativeDislikeListener so TopOn can call back into it; onAdCloseButtonClick is the only
  * method overridden.
  */
-class TpAdapter$6$2 extends ATNativeDislikeListener
+class TopOnInterstitialDislikeListener extends ATNativeDislikeListener
 {
 
     /**
-     * Enclosing TpAdapter$6. Its val$listener and its this$0 receive the hidden notifications.
+     * Enclosing TopOnInterstitialShowTask. Its listener and its adapter receive the hidden
+     * notifications.
      */
-    final TpAdapter$6 this$1;
+    final TopOnInterstitialShowTask showTask;
 
     /**
      * Calls the ATNativeDislikeListener constructor and then stores the outer reference; nothing
      * else is set up.
      */
-    TpAdapter$6$2(TpAdapter$6 outer)
+    TopOnInterstitialDislikeListener(TopOnInterstitialShowTask outer)
     {
         super();
-        this$1 = outer;
+        showTask = outer;
     }
 
     // Control flow is driven by the hash of the current state string.
@@ -141,16 +142,17 @@ class TpAdapter$6$2 extends ATNativeDislikeListener
                 continue;
 
             case 599907263:
-                // Goes through this$1.this$0 to reach the outer TpAdapter and hide its native
+                // Goes through showTask.adapter to reach the outer TpAdapter and hide its native
                 // interstitial view.
-                this$1.this$0.hideNativeInterView();
+                showTask.adapter.hideNativeInterView();
                 state = "\u06da\u06da\u06e4\u06ec\u06e1\u06d8\u06d8\u06d6\u06da\u06e1\u06d8\u06e2\u06da\u06e5\u06d8\u06d8\u06d8\u06e8\u06d6\u06d9\u06ec\u06d9\u06ec\u06e5\u06e7\u06e7\u06dc\u06d6\u06e8\u06d6\u06df\u06df\u06ec\u06df\u06db\u06e6\u06d8\u06d8\u06e5\u06db\u06e8\u06d6\u06eb\u06d7\u06df\u06da";
                 continue;
 
             case 1002743991:
-                // Reports the close to the mediation listener captured by TpAdapter$6.
-                // val$listener is not checked for null here, so a null one throws.
-                this$1.val$listener.onInterstitialAdHidden();
+                // Reports the close to the mediation listener captured by
+                // TopOnInterstitialShowTask. listener is not checked for null here, so a null one
+                // throws.
+                showTask.listener.onInterstitialAdHidden();
                 state = "\u06e4\u06e8\u06e8\u06db\u06d9\u06d6\u06d8\u06e8\u06d8\u06df\u06d9\u06d8\u06d8\u06e8\u06e7\u06e4\u06d7\u06e7\u06d6\u06db\u06e1\u06d8\u06d8\u06e5\u06e6\u06d6\u06e0\u06e4\u06df\u06e0\u06e8\u06df\u06da\u06d6\u06e1\u06d8\u06e0\u06ec\u06ec\u06d8\u06d9\u06df\u06e8\u06d8\u06e2";
                 continue;
 

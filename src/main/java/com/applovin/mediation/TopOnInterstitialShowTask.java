@@ -32,43 +32,40 @@ import com.applovin.mediation.adapter.listeners.MaxInterstitialAdapterListener;
  * case. Values that match no case go to default and loop again. A plain break in a stage's switch
  * falls through to the code after it, which starts the next stage.
  */
-class TpAdapter$6 implements Runnable {
+class TopOnInterstitialShowTask implements Runnable {
    /**
     * Host activity. It supplies the context for the container, the ad view and the inflater,
     * receives the container through addContentView, and provides the current orientation.
     */
-   final Activity val$mActivity;
+   final Activity activity;
    /**
     * Receives onInterstitialAdDisplayFailed on the branch that cannot show and when building the
     * view fails. Nothing in the shown code reports success.
     */
-   final MaxInterstitialAdapterListener val$listener;
+   final MaxInterstitialAdapterListener listener;
    /**
     * Source of the NativeAd that run() displays. getNativeAd() is called once per run.
     */
-   final ATNative val$mAtNative;
+   final ATNative atNative;
    /**
     * Outer adapter that owns the shared nativeInsertAdContainer, atNativeInterAdView and stored
     * native interstitial ad, which this runnable reads and overwrites.
     */
-   final TpAdapter this$0;
+   final TpAdapter adapter;
 
    /**
     * Only stores the outer adapter and the three captured values. All work is deferred to run().
     */
-   TpAdapter$6(final TpAdapter adapter, final Activity activity, final ATNative atNative, final MaxInterstitialAdapterListener listener) {
-      this.this$0 = adapter;
-      this.val$mActivity = activity;
-      this.val$mAtNative = atNative;
-      this.val$listener = listener;
+   TopOnInterstitialShowTask(final TpAdapter adapter, final Activity activity, final ATNative atNative, final MaxInterstitialAdapterListener listener) {
+      this.adapter = adapter;
+      this.activity = activity;
+      this.atNative = atNative;
+      this.listener = listener;
    }
 
    // Shows the loaded native ad full screen as an interstitial; the flow is driven by string-hash state switches.
    @Override
    public void run() {
-      // Local alias used by the container-stage null check. The creation case itself writes
-      // through this.this$0, which is the same object.
-      TpAdapter adapter = this.this$0;
       String containerState = "\u06d7\u06db\u06da\u06e8\u06e8\u06d7\u06eb\u06dc\u06e1\u06e8\u06da\u06e4\u06da\u06e2\u06d6\u06d7\u06db\u06e8\u06d8\u06d6\u06e2\u06dc\u06d8\u06e7\u06e7\u06d7\u06e7\u06d9\u06e6\u06dc\u06e5\u06d6\u06df\u06e1\u06d7\u06e5\u06eb";
       containerLoop:
       while(true) {
@@ -107,14 +104,13 @@ class TpAdapter$6 implements Runnable {
          case -1097702351: {
             // A new RelativeLayout bound to the activity. It is kept on the adapter, so one
             // container serves every later show.
-            adapter.nativeInsertAdContainer = new RelativeLayout(this.val$mActivity);
+            adapter.nativeInsertAdContainer = new RelativeLayout(this.activity);
             // The container covers the whole content area.
             ViewGroup.LayoutParams containerParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                   ViewGroup.LayoutParams.MATCH_PARENT);
             // addContentView layers the container above the activity's existing content without
-            // replacing it. It reads the field back through this$0, which is the same instance as
-            // adapter.
-            this.val$mActivity.addContentView(this.this$0.nativeInsertAdContainer, containerParams);
+            // replacing it.
+            this.activity.addContentView(this.adapter.nativeInsertAdContainer, containerParams);
             break;
          }
          // Exit without creating anything. The existing container is kept with whatever views it
@@ -130,7 +126,6 @@ class TpAdapter$6 implements Runnable {
          // Second stage: make sure the shared ATNativeAdView exists. It uses the same nested
          // pattern as the container stage: an inner loop on a null check chooses the next outer
          // state.
-         TpAdapter adViewAdapter = this.this$0;
          String adViewState = "\u06d7\u06d8\u06df\u06d7\u06d6\u06e8\u06e7\u06e6\u06dc\u06d8\u06e5\u06e1\u06eb\u06d8\u06d8\u06da\u06eb\u06e1\u06d9\u06e2\u06df\u06e4\u06e0\u06d7\u06e0\u06d9\u06dc\u06df\u06d7\u06dc\u06d8";
          adViewLoop:
          while(true) {
@@ -150,7 +145,7 @@ class TpAdapter$6 implements Runnable {
                   case 414392175:
                      // The null test on atNativeInterAdView decides whether case 151310691 runs.
                      // Only that case allocates a new view.
-                     adViewCheck = adViewAdapter.atNativeInterAdView == null
+                     adViewCheck = adapter.atNativeInterAdView == null
                            ? "\u06d7\u06eb\u06ec\u06dc\u06e6\u06d8\u06ec\u06e8\u06e2\u06e8\u06db\u06dc\u06d8\u06eb\u06e0\u06db\u06df\u06e8\u06e1\u06d8\u06d9\u06d8\u06dc\u06d8\u06eb\u06e6\u06e5\u06e0\u06df\u06e6\u06d8\u06e5\u06d8\u06df\u06db\u06e8\u06e6\u06d8\u06da\u06d9\u06e4"
                            : "\u06ec\u06df\u06e8\u06d8\u06e5\u06e7\u06e2\u06e6\u06da\u06d6\u06d6\u06e7\u06e2\u06e6\u06e2\u06ec\u06e5\u06eb\u06da\u06e1\u06da\u06e1\u06df\u06dc\u06d8\u06e0\u06e0\u06ec\u06d9\u06e8\u06e5\u06d8\u06e1\u06dc\u06db\u06dc\u06d9\u06dc\u06dc\u06df\u06db\u06ec\u06db\u06e8\u06d8";
                      continue;
@@ -168,14 +163,14 @@ class TpAdapter$6 implements Runnable {
             case 151310691:
                // New ad view bound to the activity. It is not attached to any parent yet; the
                // attach stage parents it.
-               adViewAdapter.atNativeInterAdView = new ATNativeAdView(this.val$mActivity);
+               adapter.atNativeInterAdView = new ATNativeAdView(this.activity);
                break;
             default:
                continue;
             }
             // Fetched before the show stage. The null test there and every later use of the ad
             // work on this same reference.
-            NativeAd nativeAd = this.val$mAtNative.getNativeAd();
+            NativeAd nativeAd = this.atNative.getNativeAd();
             // Third stage: decide between displaying and failing. Case 12100365 tests nativeAd for
             // null and routes to either -523595926, which shows the ad, or -298093229, which
             // fails. Both end in the return at the bottom.
@@ -191,10 +186,10 @@ class TpAdapter$6 implements Runnable {
                   // This needs both shared views to be non-null, which the first two stages
                   // guarantee whenever they took their creation paths on an earlier or the
                   // current run.
-                  this.this$0.atNativeInterAdView.setVisibility(View.VISIBLE);
+                  this.adapter.atNativeInterAdView.setVisibility(View.VISIBLE);
                   // Makes the container visible again, since the failure branch of an earlier run
                   // may have left it INVISIBLE.
-                  this.this$0.nativeInsertAdContainer.setVisibility(View.VISIBLE);
+                  this.adapter.nativeInsertAdContainer.setVisibility(View.VISIBLE);
                   String destroyState = "\u06e8\u06e2\u06e2\u06df\u06e1\u06e7\u06d8\u06e5\u06e7\u06d8\u06d8\u06e0\u06d7\u06ec\u06d6\u06d7\u06e8\u06d8\u06e1\u06e7\u06e7\u06dc\u06e4\u06e8\u06d8\u06da\u06d7\u06e4\u06e7\u06e5\u06e0\u06d9\u06db\u06d7";
                   destroyLoop:
                   while(true) {
@@ -218,7 +213,7 @@ class TpAdapter$6 implements Runnable {
                               // Null check on the previously stored ad, read through TpAdapter's
                               // static accessor. Skipping it would dereference null on the first
                               // show.
-                              destroyCheck = TpAdapter.getNativeInterstialAd(this.this$0) != null
+                              destroyCheck = TpAdapter.getNativeInterstialAd(this.adapter) != null
                                     ? "\u06d7\u06e8\u06d9\u06e5\u06d8\u06da\u06e1\u06d7\u06e2\u06eb\u06df\u06df\u06e2\u06d7\u06e5\u06e8\u06e2\u06e2\u06e4\u06e7\u06dc\u06e2\u06e2\u06d7\u06d7\u06d8\u06da\u06d6\u06eb\u06d6\u06e8\u06e6\u06dc\u06e6\u06e5"
                                     : "\u06db\u06db\u06dc\u06d8\u06eb\u06e8\u06d8\u06e6\u06da\u06d8\u06e4\u06e0\u06d8\u06d8\u06eb\u06d9\u06db\u06ec\u06e6\u06d8\u06e4\u06d7\u06e0\u06eb\u06e5\u06da\u06ec\u06dc\u06d8\u06ec\u06e1\u06e5\u06d8\u06e0\u06e7\u06e1\u06dc\u06da\u06e5\u06df\u06ec\u06e6\u06d8\u06d7\u06e2\u06d7\u06d9\u06e8\u06e8\u06d8\u06db\u06eb\u06e1\u06d8";
                               continue;
@@ -234,7 +229,7 @@ class TpAdapter$6 implements Runnable {
                         // Releases the previous ad's resources. Because this runs before
                         // setNativeInterstialAd, the old reference is still reachable here and is
                         // not leaked once it is overwritten.
-                        TpAdapter.getNativeInterstialAd(this.this$0).destory();
+                        TpAdapter.getNativeInterstialAd(this.adapter).destory();
                         break;
                      case -37374106:
                         destroyState = "\u06db\u06e0\u06d9\u06e8\u06e0\u06da\u06df\u06e0\u06e0\u06e4\u06e1\u06e1\u06ec\u06e8\u06e7\u06e1\u06e2\u06ec\u06e2\u06e7\u06dc\u06d6\u06eb\u06e7\u06e0\u06e1\u06e0\u06df\u06d6\u06ec\u06d9\u06e0\u06da\u06ec\u06e5\u06e5\u06d8\u06d6\u06d7\u06e6\u06eb\u06ec\u06d7\u06d6\u06d8\u06db\u06d8\u06eb\u06db";
@@ -242,10 +237,9 @@ class TpAdapter$6 implements Runnable {
                      default:
                         continue;
                      }
-                     // From here on, every TpAdapter.getNativeInterstialAd(this$0) call returns
+                     // From here on, every TpAdapter.getNativeInterstialAd(adapter) call returns
                      // the nativeAd fetched above, so rendering and prepare act on the new ad.
-                     TpAdapter.setNativeInterstialAd(this.this$0, nativeAd);
-                     TpAdapter attachAdapter = this.this$0;
+                     TpAdapter.setNativeInterstialAd(this.adapter, nativeAd);
                      String attachState = "\u06d6\u06e8\u06e4\u06ec\u06e4\u06d6\u06d8\u06d8\u06d9\u06dc\u06d8\u06df\u06e2\u06db\u06d8\u06d6\u06db\u06e2\u06ec\u06ec\u06d6\u06db\u06dc\u06da\u06db\u06e1\u06d8\u06eb\u06eb\u06dc\u06d8\u06d6\u06e8\u06d8\u06d8\u06e1\u06e6\u06d8\u06e7\u06e7\u06dc\u06d8\u06d9\u06d8\u06e7\u06d8\u06e4\u06e0\u06d7\u06e6\u06e6\u06d9\u06e6\u06e8\u06e8\u06eb\u06df\u06e1\u06eb\u06e4\u06dc";
                      attachLoop:
                      while(true) {
@@ -265,7 +259,7 @@ class TpAdapter$6 implements Runnable {
                               case -60256331:
                                  // Guards the re-parenting below, which dereferences
                                  // atNativeInterAdView several times.
-                                 attachCheck = attachAdapter.atNativeInterAdView != null
+                                 attachCheck = adapter.atNativeInterAdView != null
                                        ? "\u06d6\u06e2\u06d6\u06e1\u06da\u06e0\u06ec\u06df\u06d6\u06d8\u06e2\u06da\u06e1\u06e4\u06d7\u06e8\u06d7\u06d7\u06d6\u06d7\u06eb\u06d6\u06e8\u06e4\u06e1\u06d8\u06d7\u06d9\u06e6\u06df\u06d7\u06e6\u06d8"
                                        : "\u06db\u06e1\u06e7\u06dc\u06d7\u06d8\u06e6\u06e6\u06dc\u06d8\u06e6\u06d9\u06e0\u06e1\u06df\u06db\u06eb\u06d7\u06d8\u06d8\u06df\u06df\u06d7\u06e2\u06da\u06e6\u06e1\u06eb\u06e8\u06db\u06d6\u06ec\u06e6\u06e5\u06e6\u06d8\u06e8\u06e5\u06e0\u06e5\u06db\u06d6\u06e2\u06e5\u06e2\u06e0\u06e5\u06d7\u06eb\u06d7\u06e8";
                                  continue;
@@ -283,7 +277,7 @@ class TpAdapter$6 implements Runnable {
                         case 704846161: {
                            // Clears whatever a previous show left in the shared container, so that
                            // exactly one ad view ends up inside it.
-                           attachAdapter.nativeInsertAdContainer.removeAllViews();
+                           adapter.nativeInsertAdContainer.removeAllViews();
                            String detachState = "\u06d8\u06d6\u06e4\u06e6\u06dc\u06e7\u06d8\u06df\u06ec\u06d7\u06e5\u06d8\u06e1\u06dc\u06d6\u06e6\u06d8\u06e5\u06d9\u06eb\u06dc\u06d7\u06da\u06e7\u06df\u06d6\u06da\u06e8\u06e2\u06d9\u06d6\u06e2\u06dc\u06e1\u06d8\u06dc\u06e4\u06e8\u06d8";
                            detachLoop:
                            while(true) {
@@ -292,8 +286,8 @@ class TpAdapter$6 implements Runnable {
                               // IllegalStateException if the ad view were still attached
                               // elsewhere, so it is removed from its current parent first.
                               case -2128984032:
-                                 ((ViewGroup) this.this$0.atNativeInterAdView.getParent())
-                                       .removeView(this.this$0.atNativeInterAdView);
+                                 ((ViewGroup) this.adapter.atNativeInterAdView.getParent())
+                                       .removeView(this.adapter.atNativeInterAdView);
                                  break;
                               case -202931503: {
                                  String parentCheck = "\u06df\u06d9\u06d8\u06e1\u06e7\u06e8\u06e8\u06e8\u06eb\u06e1\u06e8\u06d6\u06da\u06d9\u06e8\u06d8\u06d9\u06db\u06ec\u06e8\u06e6\u06e6\u06d8\u06e6\u06e0\u06e5\u06db\u06ec\u06df\u06e2\u06dc\u06d8\u06d8\u06e4\u06ec\u06e2\u06d6\u06e0\u06d9\u06e2\u06da\u06dc\u06e1\u06dc\u06d8\u06e4\u06d8\u06e8\u06ec\u06df\u06df";
@@ -307,7 +301,7 @@ class TpAdapter$6 implements Runnable {
                                        // -2128984032 and the no-op case 1407244528. It avoids
                                        // calling removeView on a null parent for a view that was
                                        // just created.
-                                       parentCheck = this.this$0.atNativeInterAdView.getParent() != null
+                                       parentCheck = this.adapter.atNativeInterAdView.getParent() != null
                                              ? "\u06e2\u06e8\u06e7\u06d8\u06e4\u06dc\u06e4\u06eb\u06d6\u06e7\u06d8\u06e4\u06e0\u06e4\u06dc\u06e1\u06e2\u06d9\u06ec\u06d9\u06e5\u06e2\u06d6\u06db\u06d6\u06d8\u06df\u06e2\u06d9\u06e6\u06da\u06ec\u06e6\u06d8\u06eb\u06d8\u06eb\u06d9"
                                              : "\u06df\u06db\u06e6\u06d8\u06ec\u06df\u06e7\u06e2\u06d9\u06d7\u06e8\u06db\u06e2\u06e6\u06e2\u06df\u06e7\u06eb\u06df\u06db\u06db\u06d6\u06da\u06df\u06eb\u06e2\u06eb\u06db\u06e6\u06e4\u06d9";
                                        continue;
@@ -332,12 +326,11 @@ class TpAdapter$6 implements Runnable {
                               }
                               // Opaque white, so nothing underneath shows through the full-screen
                               // ad.
-                              this.this$0.atNativeInterAdView.setBackgroundColor(Color.WHITE);
-                              TpAdapter addAdapter = this.this$0;
+                              this.adapter.atNativeInterAdView.setBackgroundColor(Color.WHITE);
                               // Adds the ad view filling the container. The break after this
                               // leaves the detach loop, and the next break leaves the attach
                               // switch for the layout stage.
-                              addAdapter.nativeInsertAdContainer.addView(addAdapter.atNativeInterAdView,
+                              adapter.nativeInsertAdContainer.addView(adapter.atNativeInterAdView,
                                     new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                                           FrameLayout.LayoutParams.MATCH_PARENT));
                               break;
@@ -350,7 +343,7 @@ class TpAdapter$6 implements Runnable {
                         default:
                            continue;
                         }
-                        int orientation = this.val$mActivity.getResources().getConfiguration().orientation;
+                        int orientation = this.activity.getResources().getConfiguration().orientation;
                         // Portrait layout is the default. Only the landscape case overwrites it.
                         // Any other orientation value, such as portrait or undefined, keeps this
                         // layout.
@@ -402,42 +395,42 @@ class TpAdapter$6 implements Runnable {
                            // Inflated with a null parent, so the root's layout params are not
                            // applied. The view is later handed to renderAdContainer instead of
                            // being added directly.
-                           View adLayout = LayoutInflater.from(this.val$mActivity).inflate(layoutId, null);
+                           View adLayout = LayoutInflater.from(this.activity).inflate(layoutId, null);
                            // Listeners are set before rendering so that events raised during
                            // render or prepare reach them. This line is outside the try, so
                            // nativeAd must be non-null on this branch.
                            nativeAd.setNativeEventListener(new NativeAdListener(this, adLayout));
-                           // Dislike callbacks go to TpAdapter$6$2, which holds a reference back
-                           // to this runnable.
-                           nativeAd.setDislikeCallbackListener(new TpAdapter$6$2(this));
+                           // Dislike callbacks go to TopOnInterstitialDislikeListener, which
+                           // holds a reference back to this runnable.
+                           nativeAd.setDislikeCallbackListener(new TopOnInterstitialDislikeListener(this));
                            // Everything that can fail while building prepare info, finding the
                            // close button, rendering or preparing is inside this try. A failure
                            // therefore stops the remaining calls, hides the container and is
                            // reported as a display failure.
                            try {
-                              this.this$0.atNativeInterAdView.setVisibility(View.VISIBLE);
-                              TpAdapter renderAdapter = this.this$0;
+                              this.adapter.atNativeInterAdView.setVisibility(View.VISIBLE);
                               // Prepare info is built from the inflated layout and the newly
                               // stored ad, through TpAdapter's static helper. It has to exist
                               // before prepare() below, which consumes it.
-                              ATNativePrepareInfo prepareInfo = TpAdapter.createPrepareInfo(renderAdapter, this.val$mActivity, adLayout,
-                                    TpAdapter.getNativeInterstialAd(renderAdapter));
+                              ATNativePrepareInfo prepareInfo = TpAdapter.createPrepareInfo(adapter, this.activity, adLayout,
+                                    TpAdapter.getNativeInterstialAd(adapter));
                               // findViewById returns null if the inflated layout has no
                               // closeButton id, and the resulting exception is caught below. The
-                              // click handler TpAdapter$6$3 keeps a reference to this runnable.
-                              adLayout.findViewById(resources.Ids.closeButton).setOnClickListener(new TpAdapter$6$3(this));
+                              // click handler TopOnInterstitialCloseListener keeps a reference to
+                              // this runnable.
+                              adLayout.findViewById(resources.Ids.closeButton).setOnClickListener(new TopOnInterstitialCloseListener(this));
                               // Render must come before prepare: it places the inflated layout
                               // into atNativeInterAdView, and prepare then binds the ad to that
                               // view using the prepare info.
-                              TpAdapter.getNativeInterstialAd(this.this$0).renderAdContainer(this.this$0.atNativeInterAdView, adLayout);
+                              TpAdapter.getNativeInterstialAd(this.adapter).renderAdContainer(this.adapter.atNativeInterAdView, adLayout);
                               // Last step of the display path. The break after it leaves the
                               // layout loop, and break showSwitch then reaches the return.
-                              TpAdapter.getNativeInterstialAd(this.this$0).prepare(this.this$0.atNativeInterAdView, prepareInfo);
+                              TpAdapter.getNativeInterstialAd(this.adapter).prepare(this.adapter.atNativeInterAdView, prepareInfo);
                               break;
                            } catch (Exception e) {
                               e.printStackTrace();
-                              this.this$0.nativeInsertAdContainer.setVisibility(View.INVISIBLE);
-                              this.val$listener.onInterstitialAdDisplayFailed(MaxAdapterError.UNSPECIFIED);
+                              this.adapter.nativeInsertAdContainer.setVisibility(View.INVISIBLE);
+                              this.listener.onInterstitialAdDisplayFailed(MaxAdapterError.UNSPECIFIED);
                               break;
                            }
                         }
@@ -450,9 +443,9 @@ class TpAdapter$6 implements Runnable {
                case -298093229:
                   // The container stays attached to the activity and keeps its size, and it is
                   // made visible again on the next successful show.
-                  this.this$0.nativeInsertAdContainer.setVisibility(View.INVISIBLE);
+                  this.adapter.nativeInsertAdContainer.setVisibility(View.INVISIBLE);
                   // Reports INVALID_LOAD_STATE.
-                  this.val$listener.onInterstitialAdDisplayFailed(MaxAdapterError.INVALID_LOAD_STATE);
+                  this.listener.onInterstitialAdDisplayFailed(MaxAdapterError.INVALID_LOAD_STATE);
                   break;
                case 12100365: {
                   String nativeAdCheck = "\u06d9\u06e4\u06d6\u06d8\u06df\u06da\u06e2\u06da\u06e2\u06e0\u06e6\u06d6\u06e1\u06d8\u06d6\u06e7\u06e1\u06d8\u06e6\u06d8\u06d6\u06db\u06ec\u06da\u06d7\u06db\u06d8\u06e5\u06d9\u06db\u06e0\u06e2\u06d9\u06d9\u06d8\u06d8\u06db\u06e0\u06e5\u06d8";
