@@ -32,8 +32,8 @@ public class AdController implements Application.ActivityLifecycleCallbacks {
     // The one owner initAll created.
     public static AdController instance;
 
-    public int x = ViewGroup.LayoutParams.MATCH_PARENT;
-    public int y = ViewGroup.LayoutParams.WRAP_CONTENT;
+    public int width = ViewGroup.LayoutParams.MATCH_PARENT;
+    public int height = ViewGroup.LayoutParams.WRAP_CONTENT;
 
     // Native unit ids in waterfall order (comma-separated in the settings).
     public final List<String> nativeUnitIds = new ArrayList<>();
@@ -92,8 +92,8 @@ public class AdController implements Application.ActivityLifecycleCallbacks {
 
     // New slot size from the game: both slots are laid out and loaded again at that size.
     public void resize(int width, int height) {
-        x = width;
-        y = height;
+        this.width = width;
+        this.height = height;
         if (nativeSlot != null) nativeSlot.resizeAds();
         if (bannerSlot != null) bannerSlot.resizeAds();
     }

@@ -61,7 +61,7 @@ public class BannerAdListener implements MaxAdViewAdListener {
 
     // The owner's width (a negative one is a ViewGroup constant), 50dp high, at the bottom centre.
     private RelativeLayout.LayoutParams layoutParams() {
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(owner.x, DensityUtils.dpToPx(activity, 50));
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(owner.width, DensityUtils.dpToPx(activity, 50));
         params.addRule(RelativeLayout.CENTER_HORIZONTAL);
         params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         return params;

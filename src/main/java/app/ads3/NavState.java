@@ -24,38 +24,31 @@ public class NavState {
     }
 
     public void destroyAds() {
-        BannerAdListener bListener$ = this.view;
-        if (bListener$ != null) {
-            bListener$.destroyAdView();
+        if (view != null) {
+            view.destroyAdView();
         }
-        NativeAdController repAd$ = this.painter;
-        if (repAd$ != null) {
-            repAd$.destroy();
+        if (painter != null) {
+            painter.destroy();
         }
     }
 
     public void layoutAds() {
-        BannerAdListener bListener$ = this.view;
-        if (bListener$ != null) {
-            bListener$.layoutAdView();
+        if (view != null) {
+            view.layoutAdView();
         }
-        NativeAdController repAd$ = this.painter;
-        if (repAd$ != null) {
-            repAd$.layoutAd();
+        if (painter != null) {
+            painter.layoutAd();
         }
     }
 
     public void resizeAds() {
-        BannerAdListener listener$ = this.view;
-        if (listener$ != null) {
-            listener$.runSequence();
+        if (view != null) {
+            view.runSequence();
         }
-        NativeAdController nativeCtl$ = this.painter;
-        if (nativeCtl$ != null) {
-            AdController ctrl$ = this.point;
-            // The controller's y goes first and x second; swapping them would change which field
-            // feeds each slot-size argument.
-            nativeCtl$.setSlotSize(ctrl$.y, ctrl$.x);
+        if (painter != null) {
+            // The controller's height goes first and width second; swapping them would change
+            // which field feeds each slot-size argument.
+            painter.setSlotSize(point.height, point.width);
         }
     }
 }
