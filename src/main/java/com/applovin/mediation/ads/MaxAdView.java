@@ -34,7 +34,7 @@ public class MaxAdView
      */
     private MaxAdViewImpl adViewImpl;
 
-    private View          b;
+    private View          backgroundView;
 
     private MaxAdFormat   placeholderFormat;
 
@@ -137,8 +137,9 @@ public class MaxAdView
     }
 
     /**
-     * Creates the implementation that every API method forwards to, and the view b behind the ad
-     * that setBackgroundColor colours. In the layout editor only the placeholder is shown.
+     * Creates the implementation that every API method forwards to, and the view backgroundView
+     * behind the ad that setBackgroundColor colours. In the layout editor only the placeholder is
+     * shown.
      */
     private void initialize(final String adUnitId, final MaxAdFormat adFormat, @Nullable final MaxAdViewConfiguration adViewConfiguration, final int gravity, final Context context)
     {
@@ -149,9 +150,9 @@ public class MaxAdView
             return;
         }
 
-        b = new View( context );
-        b.setBackgroundColor( Color.TRANSPARENT );
-        addView( b, new LayoutParams( LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT ) );
+        backgroundView = new View( context );
+        backgroundView.setBackgroundColor( Color.TRANSPARENT );
+        addView( backgroundView, new LayoutParams( LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT ) );
 
         adViewImpl = new MaxAdViewImpl( adUnitId.trim(), adFormat, adViewConfiguration, this, context );
         setGravity( gravity );
@@ -235,9 +236,9 @@ public class MaxAdView
 
 
     /**
-     * Forwards the color to the implementation object and to the view held in b, and records the
-     * call through logApiCall. super.setBackgroundColor is never called here, so this layout's own
-     * background is left as it was.
+     * Forwards the color to the implementation object and to the view held in backgroundView, and
+     * records the call through logApiCall. super.setBackgroundColor is never called here, so this
+     * layout's own background is left as it was.
      */
     @Override
     public void setBackgroundColor(int color) {
@@ -246,7 +247,7 @@ public class MaxAdView
         // These locals start as null only so they are definitely assigned across the loop. Each
         // one gets its real value in its own state step, and must get it before any step that
         // dereferences it.
-        View imgs = null;
+        View background = null;
         MaxAdViewImpl orig = null;
         StringBuilder dest = null;
         a_2 res = null;
@@ -271,9 +272,9 @@ public class MaxAdView
                     arg1 = "\u06e4\u06d9\u06e6\u06d8\u06ec\u06ec\u06d7\u06df\u06d9\u06d6\u06e8\u06da\u06d6\u06e7\u06e1\u06d8\u06d7\u06dc\u06d6\u06d8\u06dc\u06e5\u06e8\u06d8\u06e8\u06e8\u06d8\u06e4\u06e6\u06e1\u06e5\u06dc\u06dc\u06d8\u06e6\u06d9\u06e5\u06d9\u06e4\u06d7\u06dc\u06d6\u06d8\u06ec\u06e7\u06d7";
                     continue;
                 case -733705174:
-                    // Colors the view held in b. Which views this affects depends on what b holds,
-                    // and nothing in this method changes that.
-                    imgs.setBackgroundColor(color);
+                    // Colors the view held in backgroundView. Which views this affects depends on
+                    // what it holds, and nothing in this method changes that.
+                    background.setBackgroundColor(color);
                     arg1 = "\u06d7\u06e6\u06ec\u06d9\u06e2\u06e1\u06e0\u06d6\u06d9\u06da\u06ec\u06db\u06da\u06e2\u06e1\u06e0\u06e7\u06db\u06e6\u06db\u06d7\u06e2\u06e2\u06e7\u06db\u06db\u06da\u06eb\u06d9\u06e8\u06d8\u06e6\u06e0\u06e7\u06ec\u06ec\u06e1\u06d8\u06d7\u06dc\u06e1\u06d8\u06d9\u06da\u06ec\u06e6\u06e8\u06d6\u06e2\u06e8";
                     continue;
                 case -696982209:
@@ -286,7 +287,7 @@ public class MaxAdView
                     arg1 = "\u06e4\u06d9\u06db\u06dc\u06d6\u06e8\u06d8\u06e2\u06d9\u06e8\u06e4\u06df\u06d8\u06d8\u06e8\u06ec\u06d6\u06d8\u06e8\u06da\u06d8\u06d9\u06e6\u06e1\u06d8\u06da\u06e7\u06e2\u06e5\u06e6\u06d8\u06d8\u06e7\u06da\u06db\u06e7\u06d6\u06eb\u06e6\u06eb\u06d8\u06e2\u06eb\u06db\u06da\u06e0\u06e1\u06d8\u06e4\u06d9\u06e8\u06e4\u06e8\u06dc\u06d8\u06e7\u06d7\u06da\u06dc\u06e4";
                     continue;
                 case -9137425:
-                    imgs = b;
+                    background = backgroundView;
                     arg1 = "\u06e7\u06e7\u06dc\u06d8\u06e1\u06df\u06e5\u06df\u06e6\u06e7\u06d8\u06e2\u06e2\u06e1\u06d8\u06e2\u06e5\u06e5\u06d8\u06d9\u06e8\u06eb\u06e8\u06da\u06da\u06dc\u06ec\u06dc\u06da\u06d9\u06d9\u06e6\u06df\u06d6\u06e2\u06e5\u06e6\u06d8\u06e8\u06df\u06d9\u06e1\u06da\u06db\u06d7\u06e8\u06d7\u06d8\u06e8\u06e8\u06e8\u06e8\u06dc\u06d8\u06e0\u06d9\u06e0\u06d7\u06d9";
                     continue;
                 case 75879611:
@@ -380,7 +381,7 @@ public class MaxAdView
                             switch (branchState.hashCode() ^ 0xefd5e5b3) {
                                 case -2142861367:
                                     // Uses the same state string as the step after
-                                    // imgs.setBackgroundColor. This outcome therefore resumes
+                                    // background.setBackgroundColor. This outcome therefore resumes
                                     // after that call and skips it.
                                     arg1 = "\u06d7\u06e6\u06ec\u06d9\u06e2\u06e1\u06e0\u06d6\u06d9\u06da\u06ec\u06db\u06da\u06e2\u06e1\u06e0\u06e7\u06db\u06e6\u06db\u06d7\u06e2\u06e2\u06e7\u06db\u06db\u06da\u06eb\u06d9\u06e8\u06d8\u06e6\u06e0\u06e7\u06ec\u06ec\u06e1\u06d8\u06d7\u06dc\u06e1\u06d8\u06d9\u06da\u06ec\u06e6\u06e8\u06d6\u06e2\u06e8";
                                     continue dispatch;
@@ -405,10 +406,11 @@ public class MaxAdView
                                                     branchState = "\u06d7\u06d9\u06db\u06e2\u06d9\u06e6\u06e1\u06e6\u06da\u06e1\u06d6\u06dc\u06dc\u06ec\u06ec\u06e0\u06dc\u06e8\u06ec\u06e0\u06ec\u06ec\u06d8\u06e0\u06e0\u06df\u06e0\u06d9\u06e6";
                                                     continue viewCheck;
                                                 case 1394980469:
-                                                    // imgs is compared to null, not the field b. The
-                                                    // step that copies b into imgs has to come first, or
-                                                    // the check always sees null.
-                                                    checkState = imgs != null
+                                                    // background is compared to null, not the
+                                                    // field backgroundView. The step that copies
+                                                    // backgroundView into background has to come
+                                                    // first, or the check always sees null.
+                                                    checkState = background != null
                                                             ? "\u06e0\u06e2\u06e1\u06e2\u06ec\u06e4\u06e8\u06e6\u06ec\u06e4\u06dc\u06e6\u06d8\u06d6\u06df\u06ec\u06eb\u06d9\u06d8\u06d8\u06e7\u06e1\u06e4\u06df\u06e0\u06ec\u06e5\u06e4\u06dc\u06dc\u06e1\u06d9\u06dc\u06e0\u06e0\u06e5\u06dc\u06d8\u06d8\u06e6\u06d6\u06e7\u06d8\u06d7\u06d9\u06dc\u06d8\u06dc\u06ec\u06e0\u06e0\u06db\u06da\u06dc\u06d7\u06e4\u06db\u06d9\u06d9"
                                                             : "\u06ec\u06da\u06d8\u06d6\u06df\u06dc\u06db\u06e4\u06dc\u06e8\u06e6\u06d6\u06d8\u06d8\u06dc\u06e2\u06e8\u06e8\u06d8\u06e0\u06e4\u06e7\u06e0\u06e6\u06e0\u06e8\u06df\u06e8\u06d9\u06d9\u06dc\u06d7\u06e7\u06d8\u06e5\u06e6\u06db\u06e7\u06eb\u06d6\u06e7\u06e2\u06d6\u06d8\u06dc\u06da\u06d7\u06df\u06dc\u06d8";
                                                     continue;
