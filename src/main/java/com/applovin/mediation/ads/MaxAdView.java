@@ -36,8 +36,6 @@ public class MaxAdView
 
     private View          backgroundView;
 
-    private MaxAdFormat   placeholderFormat;
-
     public MaxAdView(final String adUnitId)
     {
         // The cast picks the configuration overload; a bare null would be ambiguous among the
@@ -121,13 +119,13 @@ public class MaxAdView
     /**
      * Adds a grey placeholder label as wide as the display and as tall as the ad format.
      */
-    private void showPlaceholder(final Context context)
+    private void showPlaceholder(final Context context, final MaxAdFormat adFormat)
     {
         final TextView textView = new TextView( context );
         final DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         // The label takes the full display width in pixels and the ad format height.
         final int width = metrics.widthPixels;
-        final int height = (int) TypedValue.applyDimension( TypedValue.COMPLEX_UNIT_DIP, placeholderFormat.getSize().getHeight(), metrics );
+        final int height = (int) TypedValue.applyDimension( TypedValue.COMPLEX_UNIT_DIP, adFormat.getSize().getHeight(), metrics );
 
         textView.setText( "AppLovin MAX Ad" );
         textView.setTextColor( Color.BLACK );
@@ -145,8 +143,7 @@ public class MaxAdView
     {
         if ( isInEditMode() )
         {
-            placeholderFormat = adFormat;
-            showPlaceholder( context );
+            showPlaceholder( context, adFormat );
             return;
         }
 
