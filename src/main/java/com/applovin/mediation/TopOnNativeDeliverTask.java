@@ -1,11 +1,11 @@
 /*
- * Builds a TpAdapter.TopOnNativeAd from the enclosing TopOnNativeIconTask's builder and adMaterial
- * and hands it to that object's listener through onNativeAdLoaded, as a Runnable whose work runs
- * inside a string-keyed state machine. The only state kept between calls is the reference back to
- * the enclosing TopOnNativeIconTask, set at construction; the listener, the ad and the outer
- * reference are all locals of run. Each case does one step and then assigns the next state string,
- * so the order of the steps comes from those strings, not from where the cases sit. A nested
- * branch tests the listener for null and sends the outer dispatch down one of two paths.
+ * Builds a TpAdapter.TopOnNativeAd from the enclosing TopOnNativeIconTask's builder, adMaterial and
+ * nativeAd and hands it to that object's listener through onNativeAdLoaded, as a Runnable whose
+ * work runs inside a string-keyed state machine. The only state kept between calls is the reference
+ * back to the enclosing TopOnNativeIconTask, set at construction; the listener, the ad and the
+ * outer reference are all locals of run. Each case does one step and then assigns the next state
+ * string, so the order of the steps comes from those strings, not from where the cases sit. A
+ * nested branch tests the listener for null and sends the outer dispatch down one of two paths.
  */
 package com.applovin.mediation;
 
@@ -51,7 +51,7 @@ class TopOnNativeDeliverTask implements Runnable
             case -1585632794:
                 // Dereferences outer, so the case that copies iconTask into outer must run first.
                 // The qualified creation binds the new TopOnNativeAd to outer's adapter TpAdapter.
-                toponnativead = outer.adapter.new TopOnNativeAd(outer.builder, outer.adMaterial);
+                toponnativead = outer.adapter.new TopOnNativeAd(outer.builder, outer.adMaterial, outer.nativeAd);
                 state = "\u06d6\u06e7\u06e1\u06df\u06d9\u06da\u06d6\u06dc\u06d6\u06dc\u06e6\u06e7\u06d8\u06e2\u06eb\u06e6\u06e8\u06d9\u06d7\u06e0\u06e8\u06d6\u06d8\u06dc\u06e8\u06db\u06df\u06e5\u06dc\u06e0\u06da\u06e8\u06d8\u06e5\u06d7\u06e6\u06d9\u06d7\u06e8";
                 continue;
 

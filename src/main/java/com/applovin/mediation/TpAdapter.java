@@ -40,7 +40,8 @@ import app.config.EventDispatcher;
  * TopOn (AnyThink) MAX custom-network adapter: a TopOn native ad shown as a full-screen
  * interstitial (TopOnInterstitialShowTask and its listeners), and TopOn native ads delivered to
  * MAX (TopOnNativeIconTask).
- * As in XmAdapter, the full-screen container and the ads are static, shared by every instance.
+ * As in XmAdapter, the full-screen container and the interstitial ad are static, shared by every
+ * instance; each native ad travels with its own load.
  */
 public class TpAdapter extends MediationAdapterBase implements MaxInterstitialAdapter, MaxNativeAdAdapter {
     // 原生插屏容器
@@ -51,7 +52,6 @@ public class TpAdapter extends MediationAdapterBase implements MaxInterstitialAd
 
     private static ATNative mAtNativeInter;
     private static NativeAd mNativeInterstialAd;
-    private static NativeAd mNativeAd;
 
     public TpAdapter(AppLovinSdk sdk) {
         super(sdk);
@@ -118,22 +118,22 @@ public class TpAdapter extends MediationAdapterBase implements MaxInterstitialAd
         atNative.setAdListener(new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
-                mNativeAd = atNative.getNativeAd();
+                NativeAd nativeAd = atNative.getNativeAd();
                 // A click in MAX's view reaches MAX.
-                mNativeAd.setNativeEventListener(new ATNativeEventListener() {
+                nativeAd.setNativeEventListener(new ATNativeEventListener() {
                     public void onAdImpressed(ATNativeAdView view, ATAdInfo info) {}
                     public void onAdClicked(ATNativeAdView view, ATAdInfo info) { listener.onNativeAdClicked(); }
                     public void onAdVideoStart(ATNativeAdView view) {}
                     public void onAdVideoEnd(ATNativeAdView view) {}
                     public void onAdVideoProgress(ATNativeAdView view, int progress) {}
                 });
-                ATNativeMaterial adMaterial = mNativeAd.getAdMaterial();
+                ATNativeMaterial adMaterial = nativeAd.getAdMaterial();
                 MaxNativeAd.Builder builder = new MaxNativeAd.Builder()
                         .setAdFormat(MaxAdFormat.NATIVE)
                         .setTitle(adMaterial.getTitle())
                         .setBody(adMaterial.getDescriptionText())
                         .setCallToAction(adMaterial.getCallToActionText());
-                new Handler(Looper.getMainLooper()).post(new TopOnNativeIconTask(TpAdapter.this, builder, adMaterial, listener));
+                new Handler(Looper.getMainLooper()).post(new TopOnNativeIconTask(TpAdapter.this, builder, adMaterial, nativeAd, listener));
             }
 
             @Override
@@ -178,11 +178,12 @@ public class TpAdapter extends MediationAdapterBase implements MaxInterstitialAd
      */
     class TopOnNativeAd extends MaxNativeAd {
         final ATNativeMaterial adMaterial;
-        final NativeAd nativeAd = mNativeAd;
+        final NativeAd nativeAd;
 
-        TopOnNativeAd(MaxNativeAd.Builder builder, ATNativeMaterial adMaterial) {
+        TopOnNativeAd(MaxNativeAd.Builder builder, ATNativeMaterial adMaterial, NativeAd nativeAd) {
             super(builder);
             this.adMaterial = adMaterial;
+            this.nativeAd = nativeAd;
         }
 
         @Override

@@ -39,7 +39,6 @@ public class TpAdapterTest {
     private Activity activity;
     private TpAdapter adapter;
     private final List<String> calls = new ArrayList<>();
-    private MaxNativeAd delivered;
 
     @Before
     public void setUp() {
@@ -116,9 +115,21 @@ public class TpAdapterTest {
         assertEquals("first title|first desc|first cta", texts(firstTopOn));
         assertEquals("second title|second desc|second cta", texts(secondView.getChildAt(secondView.getChildCount() - 1)));
         firstTopOn.findViewById(Ids.callToAction).performClick();
-        assertEquals("[nativeClicked]", calls.toString());
+        assertEquals("[nativeClicked first]", calls.toString());
         loadAndShow("tp-inter");
         assertEquals("second title|second desc|second cta", texts(TpAdapter.atNativeInterAdView));
+    }
+
+    @Test
+    public void overlappingNativeLoadsEachDeliverTheirOwnAd() {
+        List<MaxNativeAd> ads = new ArrayList<>();
+        requestNative("first", ads);
+        requestNative("second", ads);
+        idle();
+        MaxNativeAdView firstView = new MaxNativeAdView(new MaxNativeAdViewBinder.Builder(com.ew.jni.R.layout.max_native_ad).build(), activity);
+        ads.get(0).prepareViewForInteraction(firstView);
+        firstView.getChildAt(firstView.getChildCount() - 1).findViewById(Ids.callToAction).performClick();
+        assertEquals("[nativeClicked first]", calls.toString());
     }
 
     private MaxNativeAd loadNative(String name) {
@@ -126,13 +137,18 @@ public class TpAdapterTest {
         ATNative.material.title = name + " title";
         ATNative.material.descriptionText = name + " desc";
         ATNative.material.callToActionText = name + " cta";
-        adapter.loadNativeAd(placement("tp-native-" + name), activity, new MaxNativeAdAdapterListener() {
-            public void onNativeAdLoaded(MaxNativeAd nativeAd, Bundle extraInfo) { delivered = nativeAd; }
-            public void onNativeAdLoadFailed(MaxAdapterError error) { calls.add("nativeLoadFailed"); }
-            public void onNativeAdClicked() { calls.add("nativeClicked"); }
-        });
+        List<MaxNativeAd> ads = new ArrayList<>();
+        requestNative(name, ads);
         idle();
-        return delivered;
+        return ads.get(0);
+    }
+
+    private void requestNative(String name, List<MaxNativeAd> ads) {
+        adapter.loadNativeAd(placement("tp-native-" + name), activity, new MaxNativeAdAdapterListener() {
+            public void onNativeAdLoaded(MaxNativeAd nativeAd, Bundle extraInfo) { ads.add(nativeAd); }
+            public void onNativeAdLoadFailed(MaxAdapterError error) { calls.add("nativeLoadFailed"); }
+            public void onNativeAdClicked() { calls.add("nativeClicked " + name); }
+        });
     }
 
     private static String texts(View view) {
